@@ -23,7 +23,7 @@ import com.ixvadex.allianzsna.ui.blocks.LoadingView
 import com.ixvadex.allianzsna.ui.blocks.MaterialLoadingLayout
 import com.ixvadex.allianzsna.ui.blocks.ToolbarLayout
 import com.ixvadex.allianzsna.util.DialogUtils
-import com.ixvadex.allianzsna.util.ForceUpdateUtils
+import com.ixvadex.allianzsna.util.showUpdateDialog
 import dagger.android.support.DaggerFragment
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
@@ -285,7 +285,7 @@ abstract class BaseFragment<V : BaseViewModel> : DaggerFragment() {
         observe(viewModel?.forceUpdateNeeded) { link ->
             activity?.let {
                 // A null link is passed on as an empty string.
-                ForceUpdateUtils.showUpdateDialog(it, link ?: "")
+                it.showUpdateDialog(link ?: "")
             }
         }
     }

@@ -30,7 +30,7 @@ import javax.inject.Inject
 /**
  * Base for settings screens that wires a view model's content, message and progress streams to the
  * loading layout, snackbars and a progress dialog. Subclasses must implement inject() and override
- * getViewModel() to get these bindings.
+ * viewModel to get these bindings.
  */
 abstract class BaseSettingsFragment<V:BaseViewModel> : PreferenceFragmentCompat() {
 
@@ -70,7 +70,7 @@ abstract class BaseSettingsFragment<V:BaseViewModel> : PreferenceFragmentCompat(
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         configureToolbar()
-        // Needs the subclass view model to exist by now; if getViewModel() returns null, none of
+        // Needs the subclass view model to exist by now; if viewModel is null, none of
         // the three streams is observed.
         bindBaseViewModel()
     }
@@ -155,12 +155,10 @@ abstract class BaseSettingsFragment<V:BaseViewModel> : PreferenceFragmentCompat(
             rxDisposables!!.add(disposable)
     }
 
-    open fun getViewModel(): V? {
-        return null
-    }
+    open val viewModel: V? = null
 
     private fun bindBaseViewModel() {
-        observe(getViewModel()?.contentVisible) {
+        observe(viewModel?.contentVisible) {
             // A null value counts as not visible, so it shows the inline loading state.
             if (it == true) {
                 showContent()
@@ -168,7 +166,7 @@ abstract class BaseSettingsFragment<V:BaseViewModel> : PreferenceFragmentCompat(
                 showInlineLoading()
             }
         }
-        observeNotNull(getViewModel()?.messageData) {
+        observeNotNull(viewModel?.messageData) {
             val message = getStringIfNotNull(it.messageRes)
             // A string resource wins over a literal message; with neither, an empty string is
             // shown.
@@ -183,7 +181,7 @@ abstract class BaseSettingsFragment<V:BaseViewModel> : PreferenceFragmentCompat(
                 if (it.action == null) showMessage(msg) else showMessageWithAction(msg, actionN, it.action)
             }
         }
-        observeNotNull(getViewModel()?.progressData) {
+        observeNotNull(viewModel?.progressData) {
             val message = getStringIfNotNull(it.messageRes)
             val msg = message ?: it.message ?: ""
             if (it.show) {

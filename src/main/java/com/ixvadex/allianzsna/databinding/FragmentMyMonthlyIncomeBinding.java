@@ -79,13 +79,13 @@ public final class FragmentMyMonthlyIncomeBinding implements ViewBinding {
 
       // Snake-case ids in the layout map to camelCase fields, as monthly_income_loading_layout
       // becomes monthlyIncomeLoadingLayout.
-      id = R.id.monthly_income_loading_layout;
+      id = R.id.monthlyIncomeLoadingLayout;
       MaterialLoadingLayout monthlyIncomeLoadingLayout = ViewBindings.findChildViewById(rootView, id);
       if (monthlyIncomeLoadingLayout == null) {
         break missingId;
       }
 
-      id = R.id.monthly_income_pdf_holder;
+      id = R.id.monthlyIncomePdfHolder;
       WebView monthlyIncomePdfHolder = ViewBindings.findChildViewById(rootView, id);
       if (monthlyIncomePdfHolder == null) {
         break missingId;

@@ -67,13 +67,13 @@ public final class FragmentPerformanceBinding implements ViewBinding {
     // Each lookup sets id before searching, so a break leaves id naming the first missing view for
     // the error message.
     missingId: {
-      id = R.id.performance_tab_layout;
+      id = R.id.performanceTabLayout;
       BoldOnSelectionTabLayout performanceTabLayout = ViewBindings.findChildViewById(rootView, id);
       if (performanceTabLayout == null) {
         break missingId;
       }
 
-      id = R.id.performance_view_pager;
+      id = R.id.performanceViewPager;
       ViewPager performanceViewPager = ViewBindings.findChildViewById(rootView, id);
       if (performanceViewPager == null) {
         break missingId;

@@ -65,13 +65,13 @@ public final class FragmentPerformanceChartsBinding implements ViewBinding {
     missingId: {
       // Views are looked up in a fixed order, and the first one missing stops the lookup and is
       // the one reported.
-      id = R.id.empty_text;
+      id = R.id.emptyText;
       TextView emptyText = ViewBindings.findChildViewById(rootView, id);
       if (emptyText == null) {
         break missingId;
       }
 
-      id = R.id.performance_charts_r_v;
+      id = R.id.performanceChartsRV;
       RecyclerView performanceChartsRV = ViewBindings.findChildViewById(rootView, id);
       if (performanceChartsRV == null) {
         break missingId;

@@ -75,13 +75,13 @@ public final class FragmentPersonalInformationBinding implements ViewBinding {
     // Lookups run in the declared order and id is reassigned before each, so the thrown message
     // names the first absent view.
     missingId: {
-      id = R.id.change_password_button;
+      id = R.id.changePasswordButton;
       Button changePasswordButton = ViewBindings.findChildViewById(rootView, id);
       if (changePasswordButton == null) {
         break missingId;
       }
 
-      id = R.id.full_name_layout;
+      id = R.id.fullNameLayout;
       TextInputLayout fullNameLayout = ViewBindings.findChildViewById(rootView, id);
       if (fullNameLayout == null) {
         break missingId;
@@ -95,7 +95,7 @@ public final class FragmentPersonalInformationBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.save_button;
+      id = R.id.saveButton;
       Button saveButton = ViewBindings.findChildViewById(rootView, id);
       if (saveButton == null) {
         break missingId;

@@ -103,7 +103,7 @@ public final class FragmentPromotionDemotionBinding implements ViewBinding {
     // Each of the ten lookups sets id first; on a null result the block exits and id names the
     // view for the exception.
     missingId: {
-      id = R.id.action_text;
+      id = R.id.actionText;
       TextView actionText = ViewBindings.findChildViewById(rootView, id);
       if (actionText == null) {
         break missingId;
@@ -117,31 +117,31 @@ public final class FragmentPromotionDemotionBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.agent_text;
+      id = R.id.agentText;
       TextView agentText = ViewBindings.findChildViewById(rootView, id);
       if (agentText == null) {
         break missingId;
       }
 
-      id = R.id.decision_text;
+      id = R.id.decisionText;
       TextView decisionText = ViewBindings.findChildViewById(rootView, id);
       if (decisionText == null) {
         break missingId;
       }
 
-      id = R.id.level_header_text;
+      id = R.id.levelHeaderText;
       TextView levelHeaderText = ViewBindings.findChildViewById(rootView, id);
       if (levelHeaderText == null) {
         break missingId;
       }
 
-      id = R.id.level_text;
+      id = R.id.levelText;
       TextView levelText = ViewBindings.findChildViewById(rootView, id);
       if (levelText == null) {
         break missingId;
       }
 
-      id = R.id.new_level_text;
+      id = R.id.newLevelText;
       TextView newLevelText = ViewBindings.findChildViewById(rootView, id);
       if (newLevelText == null) {
         break missingId;
@@ -159,7 +159,7 @@ public final class FragmentPromotionDemotionBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.region_text;
+      id = R.id.regionText;
       TextView regionText = ViewBindings.findChildViewById(rootView, id);
       if (regionText == null) {
         break missingId;

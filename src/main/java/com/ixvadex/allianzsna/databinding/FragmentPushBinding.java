@@ -73,13 +73,13 @@ public final class FragmentPushBinding implements ViewBinding {
     int id;
     // Lookups stop at the first null result, and id then holds the ID of that missing view.
     missingId: {
-      id = R.id.close_button;
+      id = R.id.closeButton;
       TextView closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = R.id.go_to_app_button;
+      id = R.id.goToAppButton;
       TextView goToAppButton = ViewBindings.findChildViewById(rootView, id);
       if (goToAppButton == null) {
         break missingId;

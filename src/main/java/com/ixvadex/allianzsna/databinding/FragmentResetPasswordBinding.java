@@ -71,19 +71,19 @@ public final class FragmentResetPasswordBinding implements ViewBinding {
     missingId: {
       // This ID name also appears in FragmentPersonalInformationBinding, but the lookup is limited
       // to this rootView's subtree.
-      id = R.id.change_password_button;
+      id = R.id.changePasswordButton;
       Button changePasswordButton = ViewBindings.findChildViewById(rootView, id);
       if (changePasswordButton == null) {
         break missingId;
       }
 
-      id = R.id.new_password_layout;
+      id = R.id.newPasswordLayout;
       TextInputLayout newPasswordLayout = ViewBindings.findChildViewById(rootView, id);
       if (newPasswordLayout == null) {
         break missingId;
       }
 
-      id = R.id.password_layout;
+      id = R.id.passwordLayout;
       TextInputLayout passwordLayout = ViewBindings.findChildViewById(rootView, id);
       if (passwordLayout == null) {
         break missingId;

@@ -73,13 +73,13 @@ public final class LayoutLeadsListBinding implements ViewBinding {
     int id;
     // Lookups run in field order and the first missing ID wins the error message.
     missingId: {
-      id = R.id.add_lead_button;
+      id = R.id.addLeadButton;
       FloatingActionButton addLeadButton = ViewBindings.findChildViewById(rootView, id);
       if (addLeadButton == null) {
         break missingId;
       }
 
-      id = R.id.leads_recycler_view;
+      id = R.id.leadsRecyclerView;
       RecyclerView leadsRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (leadsRecyclerView == null) {
         break missingId;
@@ -88,7 +88,7 @@ public final class LayoutLeadsListBinding implements ViewBinding {
       // leadsSection is the root itself, so it needs no lookup and cannot be missing.
       CoordinatorLayout leadsSection = (CoordinatorLayout) rootView;
 
-      id = R.id.leads_swipe_refresh_layout;
+      id = R.id.leadsSwipeRefreshLayout;
       SwipeRefreshLayout leadsSwipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (leadsSwipeRefreshLayout == null) {
         break missingId;

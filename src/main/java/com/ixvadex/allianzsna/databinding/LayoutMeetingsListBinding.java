@@ -77,13 +77,13 @@ public final class LayoutMeetingsListBinding implements ViewBinding {
     // id always holds the ID of the view being looked up, so the error after the block reports the
     // right resource.
     missingId: {
-      id = R.id.add_meeting_button;
+      id = R.id.addMeetingButton;
       FloatingActionButton addMeetingButton = ViewBindings.findChildViewById(rootView, id);
       if (addMeetingButton == null) {
         break missingId;
       }
 
-      id = R.id.meetings_recycler_view;
+      id = R.id.meetingsRecyclerView;
       RecyclerView meetingsRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (meetingsRecyclerView == null) {
         break missingId;
@@ -92,7 +92,7 @@ public final class LayoutMeetingsListBinding implements ViewBinding {
       // The section is the root view itself, so there is no lookup and no break for it.
       CoordinatorLayout meetingsSection = (CoordinatorLayout) rootView;
 
-      id = R.id.meetings_swipe_refresh_layout;
+      id = R.id.meetingsSwipeRefreshLayout;
       SwipeRefreshLayout meetingsSwipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (meetingsSwipeRefreshLayout == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class LayoutNoLeadsBinding implements ViewBinding {
     // createLeadButton is the only child looked up; if it is absent the block breaks to the
     // exception.
     missingId: {
-      id = R.id.create_lead_button;
+      id = R.id.createLeadButton;
       MaterialButton createLeadButton = ViewBindings.findChildViewById(rootView, id);
       if (createLeadButton == null) {
         break missingId;

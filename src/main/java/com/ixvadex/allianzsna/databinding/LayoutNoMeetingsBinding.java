@@ -61,7 +61,7 @@ public final class LayoutNoMeetingsBinding implements ViewBinding {
     // Only createMeetingButton is required; if it is missing, its resource name appears in the
     // exception.
     missingId: {
-      id = R.id.create_meeting_button;
+      id = R.id.createMeetingButton;
       MaterialButton createMeetingButton = ViewBindings.findChildViewById(rootView, id);
       if (createMeetingButton == null) {
         break missingId;

@@ -31,7 +31,7 @@ public class RowItemLeadBindingImpl extends RowItemLeadBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.separator, 5);
-        sViewsWithIds.put(R.id.more_button, 6);
+        sViewsWithIds.put(R.id.moreButton, 6);
     }
 
     // views

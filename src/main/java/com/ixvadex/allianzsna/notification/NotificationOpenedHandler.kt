@@ -15,17 +15,18 @@ class NotificationOpenedHandler(
     private val session: SessionRepository,
 ) : OneSignal.OSNotificationOpenedHandler {
     override fun notificationOpened(result: OSNotificationOpenedResult) {
-        // The type comes from the payload's additional data under the "type" key.
+        // The type comes from the payload's additional data under the "type" key; without it the
+        // notification opens like a regular one.
         val notificationData = result.notification.run {
             NotificationDataImpl(
                 title,
                 body,
                 bigPicture,
-                additionalData.getString("type"),
+                additionalData?.optString("type"),
             )
         }
         // Logged-out users always go to RootActivity, whatever the notification type.
-        val pendingIntent = if (session.isLoggedIn()) {
+        val pendingIntent = if (session.isLoggedIn) {
             when (notificationData.type) {
                 NotificationDataImpl.Type.POLLS -> {
                     // Clears the task and puts MainActivity underneath, so pressing back from

@@ -93,14 +93,14 @@ fun ProductDTO.toEntity(): EntryItem =
     EntryItem(
         id = id,
         title = title.orEmpty(),
-        date = LongUtils.formatDateMillis(date * 1000, "dd/MM/yyyy"),
-        description = description.orEmpty(),
-        attachment = file,
-        videoUrl = null,
-        thumbnailUrl = image,
-        imageUrl = image,
-        youtubeVideoID = null,
-        youtubeThumbnailUrl = null
+        date = (date * 1000).formatDateMillis("dd/MM/yyyy"),
+        text = description.orEmpty(),
+        pdfLink = file,
+        webLink = null,
+        thumbnailImageLink = image,
+        imageLink = image,
+        videoLink = null,
+        videoId = null
     )
 
 /**
@@ -111,14 +111,14 @@ fun NewsDTO.toEntity(): EntryItem =
     EntryItem(
         id = id,
         title = title.orEmpty(),
-        date = LongUtils.formatDateMillis(date * 1000, "dd/MM/yyyy"),
-        description = description.orEmpty(),
-        attachment = file,
-        videoUrl = link,
-        thumbnailUrl = thumbnail,
-        imageUrl = thumbnail,
-        youtubeVideoID = youtubeUrl,
-        youtubeThumbnailUrl = youtube
+        date = (date * 1000).formatDateMillis("dd/MM/yyyy"),
+        text = description.orEmpty(),
+        pdfLink = file,
+        webLink = link,
+        thumbnailImageLink = thumbnail,
+        imageLink = thumbnail,
+        videoLink = youtubeUrl,
+        videoId = youtube
     )
 
 /**
@@ -131,32 +131,33 @@ fun NotificationDTO.toDisplayItem(): EntryItem =
         date = date?.let {
             // Only a present timestamp is formatted. A null date stays null instead of becoming a
             // formatted epoch date.
-            LongUtils.formatDateMillis(it * 1000, "dd/MM/yyyy")
+            (it * 1000).formatDateMillis("dd/MM/yyyy")
         },
-        description = message.orEmpty(),
-        attachment = null,
-        videoUrl = null,
-        thumbnailUrl = null,
-        imageUrl = null,
-        youtubeVideoID = null,
-        youtubeThumbnailUrl = null
+        text = message.orEmpty(),
+        pdfLink = null,
+        webLink = null,
+        thumbnailImageLink = null,
+        imageLink = null,
+        videoLink = null,
+        videoId = null
     )
 
 // A poll without an id cannot be mapped.
-fun PollDTO.toEntity(): Poll? =
-    Poll(
+fun PollDTO.toEntity(): Poll? {
+    return Poll(
         id = id?.toString() ?: return null,
-        title = title.orEmpty(),
+        text = title.orEmpty(),
         answers = options?.map { it.toEntity() }.orEmpty()
     )
+}
 
 /**
  * The answer code is the id rendered as text, so a null id gives the text "null".
  */
 fun PollAnswerDTO.toEntity(): Poll.Answer =
     Poll.Answer(
-        body = answer.orEmpty(),
-        code = id.toString()
+        text = answer.orEmpty(),
+        value = id.toString()
     )
 
 /**
@@ -170,11 +171,11 @@ fun PromotionDemotionDTO.toEntity(agentCode: String): Promotion =
             agentCode.substringBefore("-").trim(),
             agentCode,
             level = section1?.level ?: "N/A",
-            unit = section1?.level ?: "N/A",
+            levelFull = section1?.level ?: "N/A",
             region = section1?.region ?: "N/A"
         ),
-        production = section2?.map { it.toEntity() }.orEmpty(),
-        cycleQualifiers = section3?.map { it.toEntity() }.orEmpty(),
+        section2 = section2?.map { it.toEntity() }.orEmpty(),
+        section3 = section3?.map { it.toEntity() }.orEmpty(),
         action = section4?.action ?: "N/A",
         newLevel = section4?.newLevel ?: "N/A",
         decision = section4?.decision ?: "N/A"
@@ -185,7 +186,7 @@ fun PromotionDemotionDTO.toEntity(agentCode: String): Promotion =
  */
 fun PromotionDemotionDTO.Section2Item.toEntity(): Promotion.Item =
     Promotion.Item(
-        title = title ?: "N/A",
+        type = title ?: "N/A",
         value = value ?: "N/A",
         promotion = promotion ?: "N/A",
         demotion = demotion ?: "N/A"
@@ -211,25 +212,25 @@ fun PerformanceEntry.toModel(): PerformanceEntryModel {
 /**
  * The null or unknown handling is left to AgentLevel.fromValue.
  */
-fun String?.toAgentLevel(): AgentLevel = AgentLevel.fromValue(this)
+fun String?.toAgentLevel(): AgentLevel? = AgentLevel.fromValue(this)
 
 /**
  * listOfNotNull drops any row the formatter returns as null, so the table may have fewer than four
  * rows. Rows keep the order listed here.
  */
 fun PerformanceDTO.toEntity(): PerformanceData = PerformanceData(
-    table = listOfNotNull(
+    entries = listOfNotNull(
         PerformanceDataFormatter.getStandard(this),
         PerformanceDataFormatter.getEngagement(this),
         PerformanceDataFormatter.getAverageMeetingPerDay(this),
         PerformanceDataFormatter.getConversionRatio(this)
     ),
-    gapToNextLevel = PerformanceDataFormatter.getGapToNextLevel(this),
-    productionRatio = benchmarkPercentage ?: 0.0,
-    lastUpdatedDate = lastUpdatedDate?.let {
+    gap = PerformanceDataFormatter.getGapToNextLevel(this),
+    gapValue = benchmarkPercentage ?: 0.0,
+    updatedOn = lastUpdatedDate?.let {
         // Seconds are converted to millis, so 86400 becomes 86400000. This date uses dashes,
         // unlike the slash format used for products, news and notifications.
-        LongUtils.formatDateMillis(it * 1000, "dd-MM-yyyy")
+        (it * 1000).formatDateMillis("dd-MM-yyyy")
     }
 )
 
@@ -240,7 +241,7 @@ fun PerformanceDTO.toEntity(): PerformanceData = PerformanceData(
 fun List<ChannelDTO>.toChannelsFilter(context: Context) = AgentFilterSection(
     code = FilterSectionCode.CHANNELS,
     title = context.getString(R.string.channel),
-    entries = getChannelsFilterEntries()
+    values = getChannelsFilterEntries()
 )
 
 /**
@@ -255,7 +256,7 @@ private fun List<ChannelDTO>.getChannelsFilterEntries(): List<AgentFilterSection
 fun List<SubChannelDTO>.toSubchannelsFilter(context: Context) = AgentFilterSection(
     code = FilterSectionCode.SUBCHANNELS,
     title = context.getString(R.string.subchannel),
-    entries = getSubchannelsFilterEntries()
+    values = getSubchannelsFilterEntries()
 )
 
 private fun List<SubChannelDTO>.getSubchannelsFilterEntries(): List<AgentFilterSection.Entry> =
@@ -267,7 +268,7 @@ private fun List<SubChannelDTO>.getSubchannelsFilterEntries(): List<AgentFilterS
 fun List<RegionDTO>.toRegionsFilter(context: Context) = AgentFilterSection(
     code = FilterSectionCode.REGIONS,
     title = context.getString(R.string.region),
-    entries = getRegionsFilterEntries()
+    values = getRegionsFilterEntries()
 )
 
 private fun List<RegionDTO>.getRegionsFilterEntries(): List<AgentFilterSection.Entry> =
@@ -279,7 +280,7 @@ private fun List<RegionDTO>.getRegionsFilterEntries(): List<AgentFilterSection.E
 fun List<OfficeDTO>.toOfficesFilter(context: Context) = AgentFilterSection(
     code = FilterSectionCode.OFFICES,
     title = context.getString(R.string.office),
-    entries = getOfficesFilterEntries()
+    values = getOfficesFilterEntries()
 )
 
 private fun List<OfficeDTO>.getOfficesFilterEntries(): List<AgentFilterSection.Entry> =
@@ -291,7 +292,7 @@ private fun List<OfficeDTO>.getOfficesFilterEntries(): List<AgentFilterSection.E
 fun List<UnitDTO>.toUnitsFilter(context: Context) = AgentFilterSection(
     code = FilterSectionCode.UNITS,
     title = context.getString(R.string.unit),
-    entries = getUnitsFilterEntries()
+    values = getUnitsFilterEntries()
 )
 
 private fun List<UnitDTO>.getUnitsFilterEntries(): List<AgentFilterSection.Entry> =
@@ -306,10 +307,10 @@ private fun List<UnitDTO>.getUnitsFilterEntries(): List<AgentFilterSection.Entry
 fun GwpDTO.toEntity(): List<GWP> {
     return listOf(
         GWP(
-            total = value ?: "-",
-            lifeYtd = life ?: "-",
-            nonLifeYtd = nonLife ?: "-",
-            unpaidLifeChb = unpaid ?: "-"
+            value = value ?: "-",
+            life = life ?: "-",
+            nonLife = nonLife ?: "-",
+            unpaid = unpaid ?: "-"
         )
     )
 }

@@ -18,7 +18,7 @@ fun RadioGroup.addRadioButtonsFor(poll: Poll) {
 fun RadioGroup.addRadioButtonFor(answer: Poll.Answer, marginTop: Int = 0) {
     RadioButton(context).apply {
         (layoutParams as? LinearLayout.LayoutParams)
-            ?.setMargins(0, context.dpToPx(marginTop), 0, 0)
+            ?.setMargins(0, context.dpToPx(marginTop.toFloat()), 0, 0)
         setPaddingRelative(context.dpToPx(12f), 0, 0, 0)
         gravity = Gravity.CENTER
         text = answer.text

@@ -56,4 +56,4 @@ fun String.changeDateFormat(
  * Null when the input does not match the old format; the new formatter is never used then.
  */
 fun String.changeDateFormat(oldDateFormatter: DateFormat, newDateFormatter: DateFormat) =
-        parseDate(oldDateFormatter)?.let { DateUtils.format(it, newDateFormatter) }
+        parseDate(oldDateFormatter)?.let { it.format(newDateFormatter) }

@@ -21,9 +21,11 @@ class ApiModule {
 
     /**
      * HttpUrl.parse returns null for a malformed URL, so a bad BASE_URL fails here when the module
-     * is built, not on the first request.
+     * is built, not on the first request. The system property api.base.url, when set, replaces
+     * BASE_URL (e.g. to point at a local stand-in server).
      */
-    private val productionApiUrl = HttpUrl.parse(ApiContract.BASE_URL)!!
+    private val productionApiUrl =
+        HttpUrl.parse(System.getProperty("api.base.url", ApiContract.BASE_URL))!!
 
     @Provides
     @Singleton

@@ -75,7 +75,7 @@ interface RestApi {
     @FormUrlEncoded
     fun getLeads(
         @Query("token") token: String,
-        @Field("filter") filterCode: String,
+        @Field("filter") filterCode: String?,
         @Field("search") searchQuery: String?
     ): Observable<List<LeadDTO>>
 
@@ -129,7 +129,7 @@ interface RestApi {
     @FormUrlEncoded
     fun getMeetings(
         @Query("token") token: String,
-        @Field("filter") filterCode: String,
+        @Field("filter") filterCode: String?,
         @Field("search") searchQuery: String?
     ): Observable<List<MeetingDTO>>
 
@@ -275,7 +275,7 @@ interface RestApi {
     fun getGroupPerformance(
         @Query("token") token: String,
         @Field("container_id") containerId: Long?,
-        @Field("performance_type") performanceType: String,
+        @Field("performance_type") performanceType: String?,
         @Field("history_date") historyDate: String?
     ): Observable<PerformanceDTO>
 
@@ -286,8 +286,8 @@ interface RestApi {
     @FormUrlEncoded
     fun getIndividualPerformance(
         @Query("token") token: String,
-        @Field("agent_code") agentCode: String,
-        @Field("performance_type") performanceType: String,
+        @Field("agent_code") agentCode: String?,
+        @Field("performance_type") performanceType: String?,
         @Field("history_date") historyDate: String?
     ): Observable<PerformanceDTO>
 
@@ -307,7 +307,7 @@ interface RestApi {
     fun getAccessibleAgents(
         @Query("token") token: String,
         @Field("container_id") containerId: Long?,
-        @Field("agent_name") agentName: String
+        @Field("agent_name") agentName: String?
     ): Observable<List<AgentDTO>>
 
     /**

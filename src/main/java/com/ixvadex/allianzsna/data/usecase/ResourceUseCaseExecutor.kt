@@ -39,7 +39,7 @@ open class ResourceUseCaseExecutor<T, in Params>(
                 beforeError(e)
                 // The retry action travels with the error so the UI can offer to re-run the
                 // request.
-                liveData.value = Resource.error(e.getUserMessage(), action)
+                liveData.value = Resource.error(e.userMessage, action)
                 afterError(e)
             }
 

@@ -20,9 +20,10 @@ class AboutUsFragment : BaseFragment<AboutUsViewModel>() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         wrap(inflater.context, R.layout.fragment_about_us, 0, true)
 
-    override fun getViewModel(): AboutUsViewModel? = activity?.run {
-        ViewModelProvider(this, viewModelFactory).get(AboutUsViewModel::class.java)
-    }
+    override val viewModel: AboutUsViewModel?
+        get() = activity?.run {
+            ViewModelProvider(this, viewModelFactory).get(AboutUsViewModel::class.java)
+        }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

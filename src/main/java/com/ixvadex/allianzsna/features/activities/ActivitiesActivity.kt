@@ -17,7 +17,7 @@ class ActivitiesActivity : BaseActivity() {
         viewModelStoreOwner.reset()
         // Uses the tab toolbar layout, which provides the TabLayout that ActivitiesFragment looks
         // up from the activity.
-        setContentView(R.layout.activity_activities, withNavDrawer = false, hasActionBar = true, toolbarLayoutId = R.layout.toolbar_tabs)
+        setContentView(R.layout.activity_activities, wrapLoading = false, wrapToolbar = true, toolbarLayoutId = R.layout.toolbar_tabs)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
     }
 

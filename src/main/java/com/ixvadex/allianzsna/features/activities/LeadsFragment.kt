@@ -31,6 +31,8 @@ import com.ixvadex.allianzsna.util.intents.DialIntentUtils
 import com.ixvadex.allianzsna.util.intents.EmailIntentUtils
 import io.reactivex.android.schedulers.AndroidSchedulers
 import kotlinx.android.synthetic.main.fragment_leads.*
+import kotlinx.android.synthetic.main.layout_leads_list.*
+import kotlinx.android.synthetic.main.layout_no_leads.*
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
@@ -59,7 +61,7 @@ class LeadsFragment : BaseFragment<LeadsViewModel>() {
      * The view model is scoped to the injected owner rather than to this fragment. Its state
      * (query, filter, list) lives as long as that owner does.
      */
-    override fun getViewModel() = ViewModelProvider(viewModelStoreOwner, viewModelFactory)[LeadsViewModel::class.java]
+    override val viewModel get() = ViewModelProvider(viewModelStoreOwner, viewModelFactory)[LeadsViewModel::class.java]
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -84,25 +86,25 @@ class LeadsFragment : BaseFragment<LeadsViewModel>() {
         // refresh layout and the parent containers.
         leadsRecyclerView.isNestedScrollingEnabled = false
         adapter = LeadsAdapter(ArrayList(),
-            onItemClick = { lead ->
+            onEdit = { lead ->
                 val bundle = NewLeadActivityArgs
                     .Builder().setLead(lead).build().toBundle()
                 findNavController().navigate(R.id.action_activitiesFragment_to_newLeadActivity, bundle)
             },
-            onDeleteLead = { lead -> viewModel.deleteLead(lead.id) },
+            onDelete = { lead -> viewModel.deleteLead(lead.id) },
             onAddMeeting = { lead ->
                 val bundle = NewMeetingActivityArgs
                     .Builder().setMeeting(null).setLeadFrom(lead).build().toBundle()
                 findNavController().navigate(R.id.action_activitiesFragment_to_newMeetingActivity, bundle)
             },
-            onSendEmailClick = { it ->
+            onEmailClick = { it ->
                 try {
                     EmailIntentUtils.email(this, it, null, null, null, true, getString(R.string.send_email))
                 } catch (exception: ActivityNotFoundException) {
                     showMessage(getString(R.string.invalid_email))
                 }
             },
-            onPhoneClick = { it -> DialIntentUtils.dial(this, it) })
+            onMobileClick = { it -> DialIntentUtils.dial(this, it) })
         // Passing true discards the recycled views of any previous adapter, so none are reused
         // with the new one.
         leadsRecyclerView.swapAdapter(adapter, true)
@@ -224,7 +226,7 @@ class LeadsFragment : BaseFragment<LeadsViewModel>() {
      * leads list
      */
     private fun bindList() {
-        viewModel.leads.observeResourceInline {
+        observeResourceInline(viewModel.leads) {
             // The refresh spinner is stopped on every emission, whether it comes from a
             // pull-to-refresh or from a search or filter reload.
             leadsSwipeRefreshLayout.isRefreshing = false
@@ -254,7 +256,7 @@ class LeadsFragment : BaseFragment<LeadsViewModel>() {
         adapter?.setList(emptyList())
     }
 
-    private fun bindLeadToDelete() = viewModel.leadToDelete.observeResourceProgress {}
+    private fun bindLeadToDelete() = observeResourceProgress(viewModel.leadToDelete) {}
 
 
     /**
@@ -283,7 +285,7 @@ class LeadsFragment : BaseFragment<LeadsViewModel>() {
 
     private fun setupSearch(searchView: SearchView) {
         searchView.apply {
-            isIconifiedByDefault = true
+            setIconifiedByDefault(true)
             queryHint = getString(R.string.search)
         }
 

@@ -59,9 +59,8 @@ class MeetingsFragment : BaseFragment<MeetingsViewModel>() {
   }
 
   // The view model is kept in the injected store owner instead of the fragment itself.
-  override fun getViewModel(): MeetingsViewModel? {
-    return ViewModelProvider(viewModelStoreOwner, viewModelFactory)[MeetingsViewModel::class.java]
-  }
+  override val viewModel: MeetingsViewModel?
+    get() = ViewModelProvider(viewModelStoreOwner, viewModelFactory)[MeetingsViewModel::class.java]
 
   override fun onActivityCreated(savedInstanceState: Bundle?) {
     super.onActivityCreated(savedInstanceState)
@@ -71,7 +70,7 @@ class MeetingsFragment : BaseFragment<MeetingsViewModel>() {
     bindMeetingToDelete()
     bindFocusNeeded()
 
-    viewModel?.getMeetings()
+    viewModel?.fetchMeetings()
   }
 
   private fun setupUI() {
@@ -85,7 +84,7 @@ class MeetingsFragment : BaseFragment<MeetingsViewModel>() {
     setupRecyclerView()
 
     requireView().findViewById<SwipeRefreshLayout>(R.id.meetingsSwipeRefreshLayout).setOnRefreshListener {
-      viewModel?.getMeetings()
+      viewModel?.fetchMeetings()
     }
   }
 

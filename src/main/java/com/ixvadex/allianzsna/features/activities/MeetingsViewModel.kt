@@ -70,8 +70,8 @@ class MeetingsViewModel @Inject constructor(
         object : ResourceUseCaseExecutor<List<Meeting>, GetMeetingsUseCase.Params>(
             getMeetings,
             GetMeetingsUseCase.Params(
-                filterType = filterType,
-                query = query
+                filter = filterType,
+                search = query
             ),
             meetings,
             appExceptionFactory,

@@ -184,10 +184,10 @@ class NewLeadFragment : BaseFragment<LeadsViewModel>() {
     private fun addOrEditLead() {
         val countryCode = (countrySpinner.selectedItem as? CountryPhoneProvider)?.countryCode
         val mobile = mobileTextLayout.TextInputLayoutUtils()
-        // With no origin selected the submit stops here, before setFromContacts, so the view model
-        // is not called at all.
+        // With no origin selected the submit stops here, before fromContacts is set, so the view
+        // model is not called at all.
         val origin = originSpinner.selectedItem as? Origin ?: return
-        viewModel?.setFromContacts(fromContacts)
+        viewModel?.fromContacts = fromContacts
         viewModel?.addOrEditLead(
                 leadId,
                 firstNameTextLayout.TextInputLayoutUtils(),

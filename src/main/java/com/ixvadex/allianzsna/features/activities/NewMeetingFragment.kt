@@ -57,9 +57,8 @@ class NewMeetingFragment : BaseFragment<MeetingsViewModel>() {
         return wrap(inflater.context, R.layout.fragment_new_meeting, 0, true)
     }
 
-    override fun getViewModel(): MeetingsViewModel? {
-        return ViewModelProvider(viewModelStoreOwner, viewModelFactory).get(MeetingsViewModel::class.java)
-    }
+    override val viewModel: MeetingsViewModel?
+        get() = ViewModelProvider(viewModelStoreOwner, viewModelFactory).get(MeetingsViewModel::class.java)
 
     override fun configureToolbar() {
         // This expects the activity intent to carry extras. If it has none, the !! throws.
@@ -176,8 +175,8 @@ class NewMeetingFragment : BaseFragment<MeetingsViewModel>() {
         // selected item.
         leadAddedFrom = null
         showLeadFrom(meeting.leadId, meeting.leadName, meeting.leadOrigin)
-        dateTextLayout.setText(meeting.dateFormatted)
-        timeTextLayout.setText(meeting.timeFormatted)
+        dateTextLayout.setText(meeting.getDateFormatted())
+        timeTextLayout.setText(meeting.getTimeFormatted())
         firstMeetingSwitch.isChecked = meeting.firstMeeting
         effectiveSwitch.isChecked = meeting.effective
         offersSeekbar.progress = meeting.offers
@@ -241,7 +240,7 @@ class NewMeetingFragment : BaseFragment<MeetingsViewModel>() {
         originText.text = ""
     }
 
-    private fun showLeadFrom(id: Long, name: String?, origin: String?) {
+    private fun showLeadFrom(id: Long, name: String, origin: String?) {
         leadHeaderText.visibility = View.GONE
         leadSpinner.visibility = View.GONE
         leadTextLayout.visibility = View.VISIBLE

@@ -24,7 +24,7 @@ class ChangePasswordFragment : BaseFragment<ChangePasswordViewModel>() {
     @Inject
     lateinit var session: SessionRepository
 
-    override fun getViewModel() = activity?.let {
+    override val viewModel get() = activity?.let {
         ViewModelProvider(it, viewModelFactory).get(ChangePasswordViewModel::class.java)
     }
 
@@ -55,7 +55,7 @@ class ChangePasswordFragment : BaseFragment<ChangePasswordViewModel>() {
                 else {
                     // Clears the reset flag and saves the user again before navigating. If
                     // session.user is null, setUser receives null.
-                    session.user?.apply { reset = false }.run(session::setUser)
+                    session.user?.apply { reset = false }.let { session.user = it }
                     redirectAppropriately()
                 }
             }
@@ -99,9 +99,9 @@ class ChangePasswordFragment : BaseFragment<ChangePasswordViewModel>() {
      */
     private fun changePassword() {
         viewModel?.changePassword(
-            TextInputLayoutUtils(view!!.findViewById(R.id.oldPasswordLayout)),
-            TextInputLayoutUtils(view!!.findViewById(R.id.newPasswordLayout)),
-            TextInputLayoutUtils(view!!.findViewById(R.id.confirmNewPasswordLayout))
+            view!!.findViewById<TextInputLayout>(R.id.oldPasswordLayout).TextInputLayoutUtils(),
+            view!!.findViewById<TextInputLayout>(R.id.newPasswordLayout).TextInputLayoutUtils(),
+            view!!.findViewById<TextInputLayout>(R.id.confirmNewPasswordLayout).TextInputLayoutUtils()
         )
     }
 

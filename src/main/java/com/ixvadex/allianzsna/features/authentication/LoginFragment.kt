@@ -47,11 +47,10 @@ class LoginFragment : BaseFragment<LoginViewModel>(), Liv.Action {
         actionbar?.title = getString(R.string.login)
     }
 
-    override fun getViewModel(): LoginViewModel? {
-        return activity?.let {
+    override val viewModel: LoginViewModel?
+        get() = activity?.let {
             ViewModelProvider(it, viewModelFactory).get(LoginViewModel::class.java)
         }
-    }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -85,13 +84,13 @@ class LoginFragment : BaseFragment<LoginViewModel>(), Liv.Action {
     private fun bindUser() {
         // The empty observer only keeps loggedInUser active; this screen does not react to the
         // value itself.
-        observe<User?>(viewModel?.loggedInUser) { }
+        observe(viewModel?.loggedInUser) { }
     }
 
     private fun bindNavigation() {
         // Values come from a SingleLiveEvent, so each navigation fires once and is not replayed
         // when the view is recreated.
-        observeNotNull<Int>(viewModel?.navigation) {
+        observeNotNull(viewModel?.navigation) {
             when (it) {
                 SET_PROFILE -> {
                     navigateToSetProfile()
@@ -139,8 +138,8 @@ class LoginFragment : BaseFragment<LoginViewModel>(), Liv.Action {
 
     override fun performAction() {
         viewModel?.login(
-            TextInputLayoutUtils(view!!.findViewById(R.id.username)),
-            TextInputLayoutUtils(view!!.findViewById(R.id.password))
+            view!!.findViewById<TextInputLayout>(R.id.username).TextInputLayoutUtils(),
+            view!!.findViewById<TextInputLayout>(R.id.password).TextInputLayoutUtils()
         )
     }
 

@@ -58,12 +58,12 @@ class LoginViewModel @Inject constructor(
 
         override fun onUpdateRequired(e: AppException) {
             hideProgressDialog()
-            requireForceUpdate(e.getUserMessage())
+            requireForceUpdate(e.userMessage)
         }
 
         override fun onError(e: AppException) {
             hideProgressDialog()
-            showMessage(e.getUserMessage())
+            showMessage(e.userMessage)
         }
     }
 
@@ -107,7 +107,7 @@ class LoginViewModel @Inject constructor(
         // A failed push registration ends the session even though login itself succeeded.
         override fun onError(e: AppException) {
             hideProgressDialog()
-            showMessage(e.getUserMessage())
+            showMessage(e.userMessage)
             session.invalidateSession()
         }
     }

@@ -21,7 +21,7 @@ class ResetPasswordFragment : BaseFragment<ResetPasswordViewModel>() {
 
     // Resolves the view model from the activity so it is shared with other fragments of that
     // activity; returns null when the fragment is detached.
-    override fun getViewModel() = activity?.let {
+    override val viewModel get() = activity?.let {
         ViewModelProvider(it, viewModelFactory).get(ResetPasswordViewModel::class.java)
     }
 

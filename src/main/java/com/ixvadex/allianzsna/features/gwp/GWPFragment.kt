@@ -24,7 +24,7 @@ class GWPFragment : BaseFragment<GWPViewModel>() {
      * Scoped to the activity, so the list survives re-creating the fragment and is shared within
      * the activity; before attach this is null.
      */
-    override fun getViewModel() = activity?.let { ViewModelProvider(it, viewModelFactory)[GWPViewModel::class.java] }
+    override val viewModel get() = activity?.let { ViewModelProvider(it, viewModelFactory)[GWPViewModel::class.java] }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

@@ -25,7 +25,7 @@ class HelpFragment : BaseFragment<BaseViewModel>() {
      * fragment.
      */
     private val firstTime: Boolean by lazy {
-        sessionRepository.isFirstTime()
+        sessionRepository.isFirstTime
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -52,6 +52,6 @@ class HelpFragment : BaseFragment<BaseViewModel>() {
      */
     private fun navigateToLogin() {
         findNavController().navigate(R.id.action_helpFragment_to_authentication)
-        sessionRepository.setFirstTime(false)
+        sessionRepository.isFirstTime = false
     }
 }

@@ -36,12 +36,11 @@ class MyMonthlyIncomeFragment : BaseFragment<MyMonthlyIncomeViewModel>() {
 
     // Scoped to the activity, so the selected month and loaded dates survive recreating this
     // fragment.
-    override fun getViewModel(): MyMonthlyIncomeViewModel? {
-        return activity?.run {
+    override val viewModel: MyMonthlyIncomeViewModel?
+        get() = activity?.run {
             ViewModelProvider(this, viewModelFactory)
                     .get(MyMonthlyIncomeViewModel::class.java)
         }
-    }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -115,6 +114,8 @@ class MyMonthlyIncomeFragment : BaseFragment<MyMonthlyIncomeViewModel>() {
         menu.findItem(R.id.actionFilter)
                 ?.subMenu
                 ?.run {
+                    // The dates added last time are removed first, so they are not duplicated.
+                    removeGroup(R.id.groupFilter)
                     // Item IDs start at 100, so the first date is 100 and the third is 102,
                     // keeping them apart from low IDs.
                     months.forEachIndexed { index, date -> addFilterDate(this, date, index + 100) }

@@ -9,7 +9,7 @@ import com.ixvadex.allianzsna.exception.AppException
 import com.ixvadex.allianzsna.exception.AppExceptionFactory
 import com.ixvadex.allianzsna.features.income.domain.GetMonthlyIncomeUseCase
 import com.ixvadex.allianzsna.ui.BaseViewModel
-import com.ixvadex.allianzsna.util.DateUtils
+import com.ixvadex.allianzsna.util.format
 
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -64,7 +64,7 @@ class MyMonthlyIncomeViewModel @Inject constructor(
             appNavigator
         ) {
             override fun onError(e: AppException) {
-                datesAvailable.value = Resource.error(e.userMessage) {
+                selectedPDF.value = Resource.error(e.userMessage) {
                     getAvailablePDF(date)
                 }
             }
@@ -94,7 +94,7 @@ class MyMonthlyIncomeViewModel @Inject constructor(
             // across iterations.
             calendar.timeInMillis = currentTime
             calendar.add(Calendar.MONTH, -i)
-            val dateString = DateUtils.format(calendar.time, dateFormatter)
+            val dateString = calendar.time.format(dateFormatter)
             // A date that fails to format is dropped, so the list can be shorter than 13.
             dateString?.also {
                 datesList.add(it)

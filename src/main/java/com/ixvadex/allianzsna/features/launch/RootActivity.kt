@@ -9,7 +9,7 @@ class RootActivity : BaseActivity() {
 
    override fun onCreate(savedInstanceState: Bundle?) {
       super.onCreate(savedInstanceState)
-      setContentView(R.layout.activity_root, isfullscreen = false, uplifttoolbar = true, toolbarlayout = R.layout.toolbar_default)
+      setContentView(R.layout.activity_root, wrapLoading = false, wrapToolbar = true, toolbarLayoutId = R.layout.toolbar_default)
    }
 
    /**

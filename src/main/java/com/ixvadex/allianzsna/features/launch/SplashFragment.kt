@@ -19,7 +19,8 @@ class SplashFragment : BaseFragment<SplashViewModel>() {
 
    // Scoped to the activity, not the fragment, so the view model and its pending events outlive
    // this fragment's view.
-   override fun getViewModel(): SplashViewModel? = activity?.let { ViewModelProvider(it, viewModelFactory).get(SplashViewModel::class.java) }
+   override val viewModel: SplashViewModel?
+      get() = activity?.let { ViewModelProvider(it, viewModelFactory).get(SplashViewModel::class.java) }
 
    private val handler: Handler = Handler()
    // The delayed redirect goes through the view model, which picks login, help or main from the

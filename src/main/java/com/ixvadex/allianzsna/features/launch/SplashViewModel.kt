@@ -37,13 +37,13 @@ class SplashViewModel @Inject constructor(
    fun navigate() {
       navigation.value = loading()
       when {
-         session.isLoggedIn() -> {
-            session.setFirstTime(false)
+         session.isLoggedIn -> {
+            session.isFirstTime = false
             getUserInfo()
          }
-         session.isFirstTime() -> navigation.value = success(NAVIGATE_HELP)
+         session.isFirstTime -> navigation.value = success(NAVIGATE_HELP)
          else -> {
-            session.setFirstTime(false)
+            session.isFirstTime = false
             navigation.value = success(NAVIGATE_LOGIN)
          }
       }
@@ -88,7 +88,7 @@ class SplashViewModel @Inject constructor(
                // If the change still brings no id, the registration step is skipped and the saved
                // user alone decides the destination.
                if (playerId.isNullOrEmpty()) {
-                  if (session.getUser()?.name.isNullOrBlank()) {
+                  if (session.user?.name.isNullOrBlank()) {
                      navigation.value = success(NAVIGATE_LOGIN)
                   } else {
                      navigation.value = success(NAVIGATE_MAIN)
@@ -111,11 +111,11 @@ class SplashViewModel @Inject constructor(
          progress.value = success(Unit)
          // A user with no name, or one flagged for a password reset, has the session cleared and
          // is sent to login.
-         if (session.getUser()?.name.isNullOrBlank()) {
+         if (session.user?.name.isNullOrBlank()) {
             session.invalidateSession()
             navigation.value = success(NAVIGATE_LOGIN)
          } else {
-            if (shouldResetPassword(session.getUser())) {
+            if (shouldResetPassword(session.user)) {
                session.invalidateSession()
                navigation.value = success(NAVIGATE_LOGIN)
             } else {

@@ -24,11 +24,11 @@ class MyLoyaltyPointsFragment : BaseFragment<MyLoyaltyPointsViewModel>() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? =
-        inflater.context.wrap(R.layout.fragment_my_loyalty_points, 0, true)
+        wrap(inflater.context, R.layout.fragment_my_loyalty_points, 0, true)
 
     // Scoped to the activity, so the view model and its loaded data outlive this fragment's view;
     // before attachment this is null and every call through it is skipped.
-    override fun getViewModel() =
+    override val viewModel get() =
         activity?.let {
             ViewModelProvider(
                 it,
@@ -53,7 +53,7 @@ class MyLoyaltyPointsFragment : BaseFragment<MyLoyaltyPointsViewModel>() {
             // reloads the points.
             observeResourceInline(this?.loyaltyPointsInfo) { loyaltyPointsInfo ->
                 with(pointsView) {
-                    value = loyaltyPointsInfo.points
+                    value = loyaltyPointsInfo.points.toFloat()
                     startAnimation()
                 }
                 loyaltyPointsText.setPointsText(loyaltyPointsInfo.points)
@@ -68,10 +68,10 @@ class MyLoyaltyPointsFragment : BaseFragment<MyLoyaltyPointsViewModel>() {
             addSection(
                 points.toString(),
                 TextStylerSizePart(1.3f),
-                TextStylerTypefacePart(style = Typeface.BOLD)
+                TextStylerTypefacePart(typefaceStyle = Typeface.BOLD)
             )
             addSection(getString(R.string.points))
-        }.spannableString
+        }.getSpannableString()
     }
 
     private fun bindRedeemState() =

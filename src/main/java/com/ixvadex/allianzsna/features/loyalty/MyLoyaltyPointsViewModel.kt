@@ -3,6 +3,7 @@ package com.ixvadex.allianzsna.features.loyalty
 import androidx.lifecycle.MutableLiveData
 import com.ixvadex.allianzsna.AppNavigator
 import com.ixvadex.allianzsna.data.Resource
+import com.ixvadex.allianzsna.data.ResourceState
 import com.ixvadex.allianzsna.data.SingleLiveEvent
 import com.ixvadex.allianzsna.data.entity.LoyaltyPointsInfo
 import com.ixvadex.allianzsna.data.usecase.ResourceUseCaseExecutor
@@ -62,9 +63,9 @@ class MyLoyaltyPointsViewModel @Inject constructor(
     }
 
     fun getMoreInfo() {
-        // The text is fetched at most once; later taps re-emit the stored text so the dialog shows
-        // again without a network call.
-        if (moreInfoData.value == null) {
+        // The text is fetched until a fetch succeeds; later taps re-emit the stored text so the
+        // dialog shows again without a network call.
+        if (moreInfoData.value?.state != ResourceState.SUCCESS) {
             ResourceUseCaseExecutor<String, Unit>(
                 getLoyaltyMoreInfo,
                 Unit,

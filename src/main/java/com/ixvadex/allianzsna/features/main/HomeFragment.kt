@@ -56,13 +56,13 @@ class HomeFragment : BaseFragment<HomeViewModel>() {
         // show in both here and the drawer header.
         view!!.findViewById<SimpleDraweeView>(R.id.image).setImageURI(sessionRepository.user?.image)
         (activity as? MainActivity)?.findViewById<NavigationView>(R.id.navigationView)?.getHeaderView(0)
-            ?.findViewById<SimpleDraweeView>(R.id.profileImage)?.setImageURI(sessionRepository.user?.image)
+            ?.findViewById<SimpleDraweeView>(R.id.userImage)?.setImageURI(sessionRepository.user?.image)
     }
 
-    override fun getViewModel(): HomeViewModel? {
-        // The model is scoped to the activity, so cached performance data survives this fragment
-        // being recreated within the same activity.
-        return activity?.run {
+    // The model is scoped to the activity, so cached performance data survives this fragment
+    // being recreated within the same activity.
+    override val viewModel: HomeViewModel?
+        get() = activity?.run {
             ViewModelProvider(
                 this,
                 viewModelFactory
@@ -70,7 +70,6 @@ class HomeFragment : BaseFragment<HomeViewModel>() {
                 HomeViewModel::class.java
             )
         }
-    }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -83,12 +82,12 @@ class HomeFragment : BaseFragment<HomeViewModel>() {
         setupMenu()
         view!!.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).setOnRefreshListener {
             // Passing true forces a rebuild with animation even when data is cached.
-            getViewModel()?.getPerformanceData(true)
+            viewModel?.getPerformanceData(true)
         }
         // Without reload this re-posts the cached model, so a recreated view still draws the
         // gauges.
-        getViewModel()?.getPerformanceData()
-        getViewModel()?.getUserInfo()
+        viewModel?.getPerformanceData()
+        viewModel?.getUserInfo()
     }
 
     private fun setupMenu() {
@@ -120,7 +119,7 @@ class HomeFragment : BaseFragment<HomeViewModel>() {
     }
 
     private fun bindPerformance() {
-        observeFragmentResourceInlineAndSwipeRefresh(this, getViewModel()?.mainPerformance, view!!.findViewById(R.id.swipeRefreshLayout)) {
+        observeFragmentResourceInlineAndSwipeRefresh(viewModel?.mainPerformance, view!!.findViewById(R.id.swipeRefreshLayout)) {
             // -1e6 marks a missing value, shown as 0
             if (it.teamPerformance != -1e6) {
                 view!!.findViewById<ConstraintLayout>(R.id.teamPerformanceLayout).visibility = View.VISIBLE
@@ -172,7 +171,7 @@ class HomeFragment : BaseFragment<HomeViewModel>() {
             addSection(
                 formatter.format(percent),
                 TextStylerSizePart(1.3f),
-                TextStylerTypefacePart(style = Typeface.BOLD)
+                TextStylerTypefacePart(typefaceStyle = Typeface.BOLD)
             )
             addSection(getString(R.string.percentage))
         }.getSpannableString()
@@ -180,7 +179,7 @@ class HomeFragment : BaseFragment<HomeViewModel>() {
     }
 
     private fun bindUser() {
-        observeResource(this, getViewModel()?.user) {
+        observeResource(viewModel?.user) {
             // Stored so onResume can set the title again without another event.
             userName = it.name
             (activity as? BaseActivity)?.supportActionBar?.title = getString(R.string.welcome_title, it.name)

@@ -32,14 +32,14 @@ class LatestNewsFragment : BaseFragment<LatestNewsViewModel>() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View =
-        inflater.context.wrap(R.layout.fragment_latest_news, 0, true)
+        wrap(inflater.context, R.layout.fragment_latest_news, 0, true)
 
     /**
      * Scoped to the activity, so the fragment shares one ViewModel instance with the activity and
      * anything else scoped to it.
      */
-    override fun getViewModel(): LatestNewsViewModel? =
-        activity?.run {
+    override val viewModel: LatestNewsViewModel?
+        get() = activity?.run {
             ViewModelProvider(this, viewModelFactory)[LatestNewsViewModel::class.java]
         }
 
@@ -50,9 +50,9 @@ class LatestNewsFragment : BaseFragment<LatestNewsViewModel>() {
         // result is dropped.
         setupNews()
         // Loads once here; the swipe listener reloads on demand.
-        getViewModel()?.getItems()
+        viewModel?.getItems()
         swipeRefreshLayout.setOnRefreshListener {
-            getViewModel()?.getItems()
+            viewModel?.getItems()
         }
     }
 
@@ -78,7 +78,7 @@ class LatestNewsFragment : BaseFragment<LatestNewsViewModel>() {
 
     private fun bindItems() {
         observeResourceInlineAndSwipeRefresh(
-            getViewModel()?.newsItems,
+            viewModel?.newsItems,
             swipeRefreshLayout
         ) { adapter?.setItems(it) }
     }
@@ -108,7 +108,7 @@ class LatestNewsFragment : BaseFragment<LatestNewsViewModel>() {
                 .subscribe {
                     // An empty query becomes null, which the ViewModel receives instead of an
                     // empty string.
-                    getViewModel()?.searchItems(if (it.isNotEmpty()) it.toString() else null)
+                    viewModel?.searchItems(if (it.isNotEmpty()) it.toString() else null)
                 }
         }
     }

@@ -32,7 +32,7 @@ class LatestNewsViewModel @Inject constructor(private val getNews: GetNewsUseCas
                 { getItems() }).execute()
     }
 
-    fun searchItems(query: String) {
+    fun searchItems(query: String?) {
         ResourceUseCaseExecutor(
                 getNews,
                 GetNewsUseCase.Params(query),

@@ -21,7 +21,7 @@ class NewsActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_news, withProgress = false, withToolbar = true, contentTopToolBar = R.layout.toolbar_tabs)
+        setContentView(R.layout.activity_news, wrapLoading = false, wrapToolbar = true, toolbarLayoutId = R.layout.toolbar_tabs)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         setupViewPager()
     }

@@ -16,7 +16,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ixvadex.allianzsna.R
 import com.ixvadex.allianzsna.data.entity.EntryItem
 import com.ixvadex.allianzsna.data.entity.Poll
-import com.ixvadex.allianzsna.util.RadioGroupUtils
+import com.ixvadex.allianzsna.util.addRadioButtonsFor
+import com.ixvadex.allianzsna.util.getSelectedAnswer
 
 class NotificationsAdapter(private val answerPoll: (poll: Poll.Answer) -> Unit,
                            private val onDelete: (notificationToBeDeleted: EntryItem) -> Unit)
@@ -138,13 +139,14 @@ class NotificationsAdapter(private val answerPoll: (poll: Poll.Answer) -> Unit,
             holder.bind(it)
 
             holder.itemView.apply {
-                // The buttons are added on every bind of this recycled row.
+                // The row is bound again after each change, so the old buttons are removed first.
                 val radioGroup: RadioGroup = findViewById(R.id.answersRadioGroup)
-                RadioGroupUtils.addRadioButtonsFor(radioGroup, it)
+                radioGroup.removeAllViews()
+                radioGroup.addRadioButtonsFor(it)
                 findViewById<Button>(R.id.answerButton).setOnClickListener {
                     // No selection gives a null answer, so tapping the button without choosing an
                     // option does nothing.
-                    val answerId = RadioGroupUtils.getSelectedAnswer(findViewById<RadioGroup>(R.id.answersRadioGroup))
+                    val answerId = findViewById<RadioGroup>(R.id.answersRadioGroup).getSelectedAnswer()
                     answerId?.let { answerPoll(it) }
                 }
             }

@@ -35,14 +35,13 @@ class NotificationsFragment : BaseFragment<NotificationsViewModel>() {
      * Scoped to the activity, so the view model and its data outlive this fragment's view and are
      * shared with anything else in the same activity asking for this class.
      */
-    override fun getViewModel(): NotificationsViewModel? {
-        return activity?.run {
+    override val viewModel: NotificationsViewModel?
+        get() = activity?.run {
             ViewModelProvider(this, viewModelFactory).get(NotificationsViewModel::class.java)
         }
-    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        return wrap(inflater.context, R.layout.fragment_notifications, inflateToolbar = true)
+        return wrap(inflater.context, R.layout.fragment_notifications, 0, true)
     }
 
     /**

@@ -61,7 +61,7 @@ class NotificationsViewModel @Inject constructor(
             override fun onError(e: AppException) {
                 // Only the notification list gets the error and a retry that reruns the whole
                 // combined load; pollHolder keeps its previous value.
-                notifications.value = Resource.error(e.userMessage, retry = { getData() })
+                notifications.value = Resource.error(e.userMessage, action = { getData() })
             }
         }
     }

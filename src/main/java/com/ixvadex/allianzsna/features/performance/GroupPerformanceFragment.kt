@@ -60,15 +60,15 @@ class GroupPerformanceFragment : BaseFragment<PerformanceViewModel>() {
             ?: selectedSubchannelId
             ?: selectedChannelId
 
-    override fun getViewModel(): PerformanceViewModel? =
-        activity?.let {
+    override val viewModel: PerformanceViewModel?
+        get() = activity?.let {
             // The view model is scoped to the activity, so it is shared with the other fragments
             // in that activity, and it is null while the fragment is detached.
             ViewModelProvider(it, viewModelFactory).get(PerformanceViewModel::class.java)
         }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        inflater.context.wrap(R.layout.fragment_group_performance, 0, true)
+        wrap(inflater.context, R.layout.fragment_group_performance, 0, true)
 
 
     /**
@@ -244,7 +244,7 @@ class GroupPerformanceFragment : BaseFragment<PerformanceViewModel>() {
         setupFilterUI()
     }
 
-    private fun setupGapDetails(gapFormattedValue: String, gapValue: Double) {
+    private fun setupGapDetails(gapFormattedValue: String?, gapValue: Double) {
         gapText.text = gapFormattedValue
     }
 

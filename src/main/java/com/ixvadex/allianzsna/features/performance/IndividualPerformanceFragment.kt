@@ -18,12 +18,11 @@ import kotlinx.android.synthetic.main.fragment_individual_performance.*
 class IndividualPerformanceFragment: BaseFragment<PerformanceViewModel>() {
 
     private var section: Int = 0
-    override fun getViewModel(): PerformanceViewModel? {
-        // Scoped to the activity so this fragment and its chart child share one
-        // PerformanceViewModel; with no activity attached, the view model is null and every call
-        // below is skipped.
-        return activity?.let { ViewModelProvider(it, viewModelFactory).get(PerformanceViewModel::class.java) }
-    }
+    // Scoped to the activity so this fragment and its chart child share one
+    // PerformanceViewModel; with no activity attached, the view model is null and every call
+    // below is skipped.
+    override val viewModel: PerformanceViewModel?
+        get() = activity?.let { ViewModelProvider(it, viewModelFactory).get(PerformanceViewModel::class.java) }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return wrap(inflater.context, R.layout.fragment_individual_performance, 0, true)

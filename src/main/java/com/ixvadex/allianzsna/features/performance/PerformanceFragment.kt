@@ -96,14 +96,15 @@ class PerformanceFragment : BaseFragment<PerformanceViewModel>() {
         val dates = viewModel?.datesAvailable?.value?.data ?: listOf()
         // Without a history submenu there is nothing to fill, so the method returns early.
         val historyMenu = menu.findItem(R.id.actionHistory)?.subMenu ?: return
+        // The dates added last time are removed first, so they are not duplicated.
+        historyMenu.removeGroup(R.id.groupHistory)
         // Dates may not be loaded yet
         if (dates.isEmpty()) return
-        // The first date is titled as current and gets id 100; older dates follow with ids 100,
-        // 101, ... from index 0. For dates [a, b, c], a gets id 100 and b gets id 100 too, then c
-        // gets 101.
+        // The first date is titled as current and gets id 100; older dates follow with ids 101,
+        // 102, ... For dates [a, b, c], a gets id 100, b gets 101 and c gets 102.
         addCurrentDateToHistory(historyMenu, getString(R.string.current), dates[0], 100)
         dates.subList(1, dates.size).forEachIndexed { index, it ->
-            addHistoryDate(historyMenu, it, index + 100)
+            addHistoryDate(historyMenu, it, index + 101)
         }
         // Exclusive checking makes the group behave like radio buttons, so only one date is
         // checked.

@@ -19,7 +19,7 @@ import com.ixvadex.allianzsna.features.performance.domain.GetGroupsUseCase
 import com.ixvadex.allianzsna.features.performance.domain.GetIndividualPerformanceUseCase
 import com.ixvadex.allianzsna.features.promotion.domain.GetAgentsUseCase
 import com.ixvadex.allianzsna.ui.BaseViewModel
-import com.ixvadex.allianzsna.util.DateUtils
+import com.ixvadex.allianzsna.util.format
 import com.ixvadex.allianzsna.util.changeDateFormat
 import com.ixvadex.allianzsna.util.toAgentLevel
 import java.text.SimpleDateFormat
@@ -223,7 +223,7 @@ class PerformanceViewModel @Inject constructor(
             // one year earlier.
             tempCalendarInstance.add(Calendar.MONTH, -i)
             arrayList.add(
-                DateUtils.format(tempCalendarInstance.time, dateFormatter) ?: continue
+                tempCalendarInstance.time.format(dateFormatter) ?: continue
             )
         }
         datesAvailable.value = Resource.success(arrayList)

@@ -31,9 +31,9 @@ class ProductDetailsActivity : BaseActivity() {
         val root = viewDataBinding.root
         setContentView(
             root,
-            hasNavigationMenu = false,
-            hasBackButton = true,
-            toolbarLayoutRes = R.layout.toolbar_default
+            wrapLoading = false,
+            wrapToolbar = true,
+            toolbarLayoutId = R.layout.toolbar_default
         )
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
 

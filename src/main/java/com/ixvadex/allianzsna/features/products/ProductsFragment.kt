@@ -32,8 +32,8 @@ class ProductsFragment : BaseFragment<ProductsViewModel>() {
         return wrap(inflater.context, R.layout.fragment_products, 0, true)
     }
 
-    override fun getViewModel(): ProductsViewModel?
-            = activity?.run { ViewModelProvider(this, viewModelFactory).get(ProductsViewModel::class.java) }
+    override val viewModel: ProductsViewModel?
+        get() = activity?.run { ViewModelProvider(this, viewModelFactory).get(ProductsViewModel::class.java) }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

@@ -35,13 +35,11 @@ class AgentSearchFragment : BaseFragment<PromotionDemotionViewModel>() {
 
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        return inflater.context.wrap(R.layout.fragment_agent_search, 0, true)
+        return wrap(inflater.context, R.layout.fragment_agent_search, 0, true)
     }
 
-    override fun getViewModel(): PromotionDemotionViewModel? {
-        val parentActivity = activity ?: return null
-        return ViewModelProvider(parentActivity, viewModelFactory)[PromotionDemotionViewModel::class.java]
-    }
+    override val viewModel: PromotionDemotionViewModel?
+        get() = activity?.let { ViewModelProvider(it, viewModelFactory)[PromotionDemotionViewModel::class.java] }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

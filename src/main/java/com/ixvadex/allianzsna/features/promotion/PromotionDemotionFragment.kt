@@ -14,7 +14,7 @@ import com.ixvadex.allianzsna.R
 import com.ixvadex.allianzsna.data.entity.Promotion
 import com.ixvadex.allianzsna.ui.observe
 import com.ixvadex.allianzsna.ui.observeResourceInline
-import com.ixvadex.allianzsna.util.DisplayMetricsUtils
+import com.ixvadex.allianzsna.util.dpToPx
 import kotlinx.android.synthetic.main.fragment_promotion_demotion.*
 import kotlinx.android.synthetic.main.row_item_promotion.view.*
 
@@ -28,7 +28,7 @@ class PromotionDemotionFragment : BaseFragment<PromotionDemotionViewModel>() {
 
     // Scoped to the activity, so the selected agent and loaded data outlive this fragment across
     // navigation.
-    override fun getViewModel() = activity?.let {
+    override val viewModel get() = activity?.let {
         ViewModelProvider(it, viewModelFactory).get(PromotionDemotionViewModel::class.java)
     }
 
@@ -40,21 +40,21 @@ class PromotionDemotionFragment : BaseFragment<PromotionDemotionViewModel>() {
         bindSelectedAgentPromotionDetails()
         agentText.setOnClickListener {
             // Agent search opens only once an agent has been selected or preselected.
-            getViewModel()?.selectedAgent?.let {
+            viewModel?.selectedAgent?.let {
                 findNavController().navigate(R.id.action_promotionDemotionFragment_to_agentSearchFragment)
             }
         }
-        getViewModel()?.getUserAndSelectedAgentDetails()
+        viewModel?.getUserAndSelectedAgentDetails()
     }
 
     private fun bindUserDetails() {
-        observe(getViewModel()?.userPosition) {
+        observe(viewModel?.userPosition) {
             levelHeaderText.text = it
         }
     }
 
     private fun bindSelectedAgentPromotionDetails() {
-        observeResourceInline(getViewModel()?.selectedAgentPromotionDetails) {
+        observeResourceInline(viewModel?.selectedAgentPromotionDetails) {
             agentText.text = it.agent.codeName
             levelText.text = it.agent.level
             regionText.text = it.agent.region
@@ -102,7 +102,7 @@ class PromotionDemotionFragment : BaseFragment<PromotionDemotionViewModel>() {
         val divider = View(activity)
         divider.setBackgroundColor(ContextCompat.getColor(requireActivity(), R.color.bgdColor))
         // A hairline of 0.5 dp converted to pixels for the current screen density.
-        val lp = LinearLayout.LayoutParams(MATCH_PARENT, DisplayMetricsUtils.dpToPx(layout.resources.displayMetrics, 0.5f))
+        val lp = LinearLayout.LayoutParams(MATCH_PARENT, layout.resources.displayMetrics.dpToPx(0.5f))
         layout.addView(divider, lp)
     }
 

@@ -50,7 +50,7 @@ class PromotionDemotionViewModel @Inject constructor(
             ResourceUseCaseExecutor(
                 useCase = this,
                 params = GetAgentsUseCase.Params(null, null),
-                observableResult = agents,
+                liveData = agents,
                 appExceptionFactory = appExceptionFactory,
                 appNavigator = appNavigator
             ) {
@@ -115,7 +115,7 @@ class PromotionDemotionViewModel @Inject constructor(
                 ResourceUseCaseExecutor(
                     useCase = this,
                     params = GetPromotionDemotionDetailsUseCase.Params(agentId, agentCodeName),
-                    observableResult = selectedAgentPromotionDetails,
+                    liveData = selectedAgentPromotionDetails,
                     appExceptionFactory = appExceptionFactory,
                     appNavigator = appNavigator
                 ) {

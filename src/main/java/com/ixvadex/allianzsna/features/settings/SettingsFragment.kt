@@ -35,7 +35,7 @@ class SettingsFragment : BaseSettingsFragment<SettingsViewModel>() {
 
     lateinit var notifications: SwitchPreferenceCompat
 
-    override fun getViewModel() = activity?.run {
+    override val viewModel get() = activity?.run {
         ViewModelProvider(this, viewModelFactory).get(SettingsViewModel::class.java)
     }
 
@@ -76,7 +76,7 @@ class SettingsFragment : BaseSettingsFragment<SettingsViewModel>() {
             }
         }
         // The logout row is removed after its listener is set, so a logged-out user never sees it.
-        if (!session.isLoggedIn()) {
+        if (!session.isLoggedIn) {
             preferenceScreen.removePreference(logoutPreference)
         }
     }
@@ -85,7 +85,7 @@ class SettingsFragment : BaseSettingsFragment<SettingsViewModel>() {
         (findPreference<Preference>("pref_language")!! as SimpleMenuPreference).apply {
             if (BuildConfig.MULTI_LANG) {
                 setOnPreferenceChangeListener { _, _ ->
-                    session.setUserChangedLanguage(true)
+                    session.userChangedLanguage = true
                     startRootActivity()
                     true
                 }

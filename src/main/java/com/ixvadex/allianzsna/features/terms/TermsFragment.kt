@@ -15,7 +15,7 @@ class TermsFragment : BaseFragment<TermsViewModel>() {
 
     // The ViewModel is scoped to the host activity, so it is null before the fragment is attached
     // and is shared with other fragments of that activity.
-    override fun getViewModel() = activity?.run {
+    override val viewModel get() = activity?.run {
         ViewModelProvider(this, viewModelFactory).get(TermsViewModel::class.java)
     }
 

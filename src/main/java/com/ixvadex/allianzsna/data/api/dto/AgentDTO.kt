@@ -11,9 +11,8 @@ data class AgentDTO(
     /**
      * Nulls are interpolated as the text "null", e.g. code "A12" with no name gives "A12 - null".
      */
-    fun getCodeName(): String {
-        return "$agentCode - $agentName"
-    }
+    val codeName: String
+        get() = "$agentCode - $agentName"
 
     /**
      * Returns only the name, or an empty string when it is null.

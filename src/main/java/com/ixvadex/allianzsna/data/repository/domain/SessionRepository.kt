@@ -7,34 +7,28 @@ interface SessionRepository {
     /**
      * Only a flag check, with no network call, so it can run on any thread.
      */
-    fun isLoggedIn(): Boolean
+    val isLoggedIn: Boolean
 
-    fun isFirstTime(): Boolean
-    fun setFirstTime(value: Boolean)
+    var isFirstTime: Boolean
 
     /**
      * Clears the current session state; callers decide where to navigate afterwards.
      */
     fun invalidateSession()
 
-    fun getAccessToken(): String
-    fun setAccessToken(value: String)
+    var accessToken: String
 
-    fun getPushToken(): String
-    fun setPushToken(value: String)
+    var pushToken: String
 
-    fun getUdid(): String
+    val udid: String
 
-    fun getUser(): User?
-    fun setUser(user: User?)
+    var user: User?
 
-    fun getLanguage(): String
-    fun setLanguage(code: String)
+    var language: String
 
     /**
      * Records whether the language was picked by the user rather than by default.
      */
-    fun getUserChangedLanguage(): Boolean
-    fun setUserChangedLanguage(value: Boolean)
+    var userChangedLanguage: Boolean
 
 }

@@ -23,7 +23,7 @@ class AddLeadUseCase @Inject constructor(
     override fun buildUseCaseObservable(params: Params): Observable<Lead> {
         // The boolean "called" is sent as 1 or 0, e.g. true becomes 1.
         return api.addLead(
-            sessionRepository.getAccessToken(),
+            sessionRepository.accessToken,
             params.firstName,
             params.familyName,
             params.email,

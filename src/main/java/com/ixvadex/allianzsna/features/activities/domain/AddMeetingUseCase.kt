@@ -22,7 +22,7 @@ class AddMeetingUseCase @Inject constructor(
      */
     override fun buildUseCaseObservable(params: Params): Observable<Meeting> {
         return api.addMeeting(
-            sessionRepository.getAccessToken(),
+            sessionRepository.accessToken,
             params.leadId,
             params.date,
             if (params.effective) 1 else 0,

@@ -22,7 +22,7 @@ class DeleteLeadUseCase @Inject constructor(
     override fun buildUseCaseObservable(params: Params): Observable<Long> {
         // A failed call gives an error and no id.
         return api.deleteLead(
-            sessionRepository.getAccessToken(), params.id
+            sessionRepository.accessToken, params.id
         ).map { params.id }
     }
 

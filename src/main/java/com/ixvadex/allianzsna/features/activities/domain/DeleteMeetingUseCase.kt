@@ -22,7 +22,7 @@ class DeleteMeetingUseCase @Inject constructor(
     override fun buildUseCaseObservable(params: Params): Observable<Long> {
         // A failed call gives an error and no id.
         return api.deleteMeeting(
-            sessionRepository.getAccessToken(), params.id
+            sessionRepository.accessToken, params.id
         ).map { params.id }
     }
 

@@ -24,14 +24,14 @@ class EditLeadUseCase @Inject constructor(private val api: RestApi,
 		// The emitted lead is rebuilt from params, not read from the response, so anything the
 		// server changes or adds is not reflected. The called flag is sent as 1 or 0.
 		return api
-			.updateLead(accessToken = sessionRepository.accessToken, id = params.id,
-						firstName = params.firstName, familyName = params.familyName,
-						email = params.email, phone = params.phone, origin = params.originValue,
+			.updateLead(token = sessionRepository.accessToken, leadId = params.id,
+						firstName = params.firstName, lastName = params.familyName,
+						email = params.email, mobileNumber = params.phone, origin = params.originValue,
 						comment = params.comment, called = if (params.called) 1 else 0)
 			.map { Lead(id = params.id,
 						firstName = params.firstName, familyName = params.familyName,
-						phone = params.phone, email = params.email,
-						originString = params.originValue, isCalled = params.called,
+						mobileNumber = params.phone, email = params.email,
+						origin = params.originValue, called = params.called,
 						comment = params.comment) }
 	}
 

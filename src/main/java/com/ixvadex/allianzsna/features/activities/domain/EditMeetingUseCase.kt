@@ -26,15 +26,15 @@ class EditMeetingUseCase @Inject constructor(private val api: RestApi,
 		// leadFrom and leadOrigin, which are never sent, come back exactly as the caller passed
 		// them.
 		return api
-			.updateMeeting(accessToken = sessionRepository.accessToken, id = params.id,
-						   leadId = params.leadId, date = params.date,
+			.updateMeeting(token = sessionRepository.accessToken, meetingId = params.id,
+						   leadId = params.leadId, dateTime = params.date,
 						   firstMeeting = if (params.firstMeeting) 1 else 0,
-						   effective = if (params.effective) 1 else 0,
+						   realMeeting = if (params.effective) 1 else 0,
 						   offers = params.offers, interested = if (params.interested) 1 else 0,
 						   comment = params.comment)
 			.map { Meeting(id = params.id,
 						   leadId = params.leadId,
-						   leadFrom = params.leadFrom, leadOrigin = params.leadOrigin,
+						   leadName = params.leadFrom, leadOrigin = params.leadOrigin,
 						   date = params.date, firstMeeting = params.firstMeeting,
 						   effective = params.effective, offers = params.offers,
 						   interested = params.interested, comment = params.comment) }

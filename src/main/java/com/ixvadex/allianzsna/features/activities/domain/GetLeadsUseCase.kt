@@ -25,8 +25,8 @@ class GetLeadsUseCase @Inject constructor(private val api: RestApi,
 	 */
 	override fun buildUseCaseObservable(params: Params): Observable<List<Lead>> {
 		return api
-			.getLeads(accessToken = sessionRepository.accessToken,
-					  filterType = params.filter, searchQuery = params.search)
+			.getLeads(token = sessionRepository.accessToken,
+					  filterCode = params.filter, searchQuery = params.search)
 			.map { it.map(LeadDTO::toEntity) }
 	}
 

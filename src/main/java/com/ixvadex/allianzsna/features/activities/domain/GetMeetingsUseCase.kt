@@ -25,8 +25,8 @@ class GetMeetingsUseCase @Inject constructor(private val api: RestApi,
 	 */
 	override fun buildUseCaseObservable(params: Params): Observable<List<Meeting>> {
 		return api
-			.getMeetings(accessToken = sessionRepository.accessToken,
-						 filterType = params.filter, searchQuery = params.search)
+			.getMeetings(token = sessionRepository.accessToken,
+						 filterCode = params.filter, searchQuery = params.search)
 			.map { it.map(MeetingDTO::toEntity) }
 	}
 

@@ -25,6 +25,6 @@ class GetGWPUseCase @Inject constructor(
      * The access token is read when the observable is built, so each build uses the token current
      * at that moment.
      */
-    override fun buildUseCaseObservable(params: Unit): Observable<List<GWP>> = api.getGwp(sessionRepository.getAccessToken()).map { it.toEntity() }
+    override fun buildUseCaseObservable(params: Unit): Observable<List<GWP>> = api.getGwp(sessionRepository.accessToken).map { it.toEntity() }
 
 }

@@ -43,7 +43,7 @@ class GetMonthlyIncomeUseCase @Inject constructor(
 
     override fun buildUseCaseObservable(params: Params): Observable<RxOptional<Pair<String, String>>> {
         return api.getMonthlyIncome(
-            sessionRepository.getAccessToken(),
+            sessionRepository.accessToken,
             params.date?.changeDateFormat(displayDateFormatter, searchDateFormatter)
         ).map {
             // The month is read from the returned file name, not from the request.

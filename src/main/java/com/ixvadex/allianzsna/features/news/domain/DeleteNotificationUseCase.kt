@@ -26,7 +26,7 @@ class DeleteNotificationUseCase @Inject constructor(
      */
     override fun buildUseCaseObservable(params: Params): Observable<Unit> {
         return api.deleteNotification(
-            accessToken = sessionRepository.getAccessToken(),
+            token = sessionRepository.accessToken,
             notificationId = params.notificationId
         )
     }

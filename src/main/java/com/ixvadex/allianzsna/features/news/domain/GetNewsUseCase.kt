@@ -28,8 +28,8 @@ class GetNewsUseCase @Inject constructor(
      */
     override fun buildUseCaseObservable(params: Params): Observable<List<EntryItem>> {
         return api.getNews(
-            accessToken = sessionRepository.getAccessToken(),
-            query = params.query
+            token = sessionRepository.accessToken,
+            searchQuery = params.query
         ).map { newsDtoList -> newsDtoList.map { newsDto -> newsDto.toEntity() } }
     }
 

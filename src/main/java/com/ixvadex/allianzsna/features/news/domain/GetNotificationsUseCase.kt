@@ -28,8 +28,8 @@ class GetNotificationsUseCase @Inject constructor(
      */
     override fun buildUseCaseObservable(params: Params): Observable<List<EntryItem>> {
         return api.getNotifications(
-            accessToken = sessionRepository.getAccessToken(),
-            query = params.query
+            token = sessionRepository.accessToken,
+            searchQuery = params.query
         ).map { notificationDtoList -> notificationDtoList.map { notificationDto -> notificationDto.toDisplayItem() } }
     }
 

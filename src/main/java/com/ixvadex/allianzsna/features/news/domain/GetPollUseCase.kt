@@ -28,7 +28,7 @@ class GetPollUseCase @Inject constructor(
      */
     override fun buildUseCaseObservable(params: Unit): Observable<PollHolder> {
         return api.getPolls(
-            accessToken = sessionRepository.getAccessToken()
+            token = sessionRepository.accessToken
         ).map { PollHolder(it.toEntity()) }
     }
 

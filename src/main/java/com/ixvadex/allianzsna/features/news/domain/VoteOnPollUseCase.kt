@@ -26,7 +26,7 @@ class VoteOnPollUseCase @Inject constructor(
      */
     override fun buildUseCaseObservable(params: Params): Observable<Unit> {
         return api.voteOnPoll(
-            accessToken = sessionRepository.getAccessToken(),
+            token = sessionRepository.accessToken,
             pollId = params.pollId.toLong(),
             answerId = params.answerId.toLong()
         )

@@ -31,7 +31,7 @@ class GetGroupPerformanceUseCase @Inject constructor(
     override fun buildUseCaseObservable(params: Params): Observable<PerformanceData> =
         api.getGroupPerformance(
             // Auth token
-            authUser = sessionRepository.getAccessToken(),
+            token = sessionRepository.accessToken,
             containerId = params.containerId,
             // Type of performance
             performanceType = params.performanceType,

@@ -30,6 +30,6 @@ class GetGroupsUseCase @Inject constructor(
     override fun buildUseCaseObservable(params: Unit): Observable<List<ChannelDTO>> =
         api.getAccessibleGroups(
             // Auth token
-            authUser = sessionRepository.getAccessToken()
+            token = sessionRepository.accessToken
         )
 }

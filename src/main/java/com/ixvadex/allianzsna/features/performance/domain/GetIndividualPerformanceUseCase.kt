@@ -30,9 +30,9 @@ class GetIndividualPerformanceUseCase @Inject constructor(
     override fun buildUseCaseObservable(params: Params): Observable<PerformanceData> =
         api.getIndividualPerformance(
             // Auth token
-            authUser = sessionRepository.getAccessToken(),
+            token = sessionRepository.accessToken,
             // Agent code
-            idSelect = params.agentCode,
+            agentCode = params.agentCode,
             // Type of performance
             performanceType = params.performanceType,
             historyDate = params.historyDate

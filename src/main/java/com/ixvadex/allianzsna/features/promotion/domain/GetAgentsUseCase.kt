@@ -26,7 +26,7 @@ class GetAgentsUseCase @Inject constructor(
      * included.
      */
     override fun buildUseCaseObservable(params: Params): Observable<List<AgentDTO>> =
-            api.getAccessibleAgents(sessionRepository.getAccessToken(), params.containerId, params.agentName)
+            api.getAccessibleAgents(sessionRepository.accessToken, params.containerId, params.agentName)
 
     data class Params(val containerId: Long?, val agentName: String?)
 }

@@ -26,7 +26,7 @@ class GetPromotionDemotionDetailsUseCase @Inject constructor(
      * before being handed to the entity mapping.
      */
     override fun buildUseCaseObservable(params: Params): Observable<Promotion> =
-            api.getPromotionDemotion(sessionRepository.getAccessToken(), params.agentCode
+            api.getPromotionDemotion(sessionRepository.accessToken, params.agentCode
                     ?: "").map { it.toEntity(params.agentCodeName ?: "") }
 
     /**

@@ -20,11 +20,10 @@ class OneFragment : BaseFragment<SimpleViewModel>() {
 
     val adapter = SimpleItemAdapter<SimpleItemImpl> { }
 
-    override fun getViewModel(): SimpleViewModel? {
-        // The view model is scoped to the host activity, so other fragments in the same activity
-        // share this instance and its data. It is null before the fragment is attached.
-        return activity?.run { ViewModelProvider(this, viewModelFactory).get(SimpleViewModel::class.java) }
-    }
+    // The view model is scoped to the host activity, so other fragments in the same activity
+    // share this instance and its data. It is null before the fragment is attached.
+    override val viewModel: SimpleViewModel?
+        get() = activity?.run { ViewModelProvider(this, viewModelFactory).get(SimpleViewModel::class.java) }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
         wrap(inflater.context, R.layout.fragment_one, 0, false)
@@ -34,7 +33,7 @@ class OneFragment : BaseFragment<SimpleViewModel>() {
         setupRecyclerView()
         // The view model is looked up on each click rather than cached, so a detached fragment
         // simply ignores the press.
-        view!!.findViewById<Button>(R.id.shuffleButton).setOnClickListener { getViewModel()?.shuffle() }
+        view!!.findViewById<Button>(R.id.shuffleButton).setOnClickListener { viewModel?.shuffle() }
         // Binding runs after the adapter is attached so the first emitted list has somewhere to
         // go.
         bindData()
@@ -50,6 +49,6 @@ class OneFragment : BaseFragment<SimpleViewModel>() {
     private fun bindData() {
         // Only non-null lists reach the adapter, so clearing the live data to null leaves the
         // current items on screen.
-        observeNotNull(getViewModel()?.simpleData) { data -> adapter.setItems(data) }
+        observeNotNull(viewModel?.simpleData) { data -> adapter.setItems(data) }
     }
 }

@@ -17,6 +17,6 @@ class LogoutUseCase @Inject constructor(
     override fun buildUseCaseObservable(params: Unit): Observable<Unit> {
         // The token and udid are read when the observable is built, so they must still be in the
         // session when logout() runs.
-        return api.logout(sessionRepository.getAccessToken(), sessionRepository.getUdid())
+        return api.logout(sessionRepository.accessToken, sessionRepository.udid)
     }
 }

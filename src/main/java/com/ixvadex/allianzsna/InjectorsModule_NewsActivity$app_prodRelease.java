@@ -1,0 +1,27 @@
+package com.ixvadex.allianzsna;
+
+import com.ixvadex.allianzsna.features.news.NewsActivity;
+
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+@dagger.Module(
+    subcomponents = InjectorsModule_NewsActivity$app_prodRelease.NewsActivitySubcomponent.class
+)
+public abstract class InjectorsModule_NewsActivity$app_prodRelease {
+  private InjectorsModule_NewsActivity$app_prodRelease() {}
+
+  @Binds
+  @IntoMap
+  @ClassKey(NewsActivity.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(NewsActivitySubcomponent.Factory builder);
+
+  @Subcomponent
+  public interface NewsActivitySubcomponent extends AndroidInjector<NewsActivity> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<NewsActivity> {}
+  }
+}
