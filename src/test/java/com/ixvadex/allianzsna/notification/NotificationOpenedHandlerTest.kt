@@ -1,6 +1,8 @@
 package com.ixvadex.allianzsna.notification
 
 import android.content.Intent
+import androidx.viewpager.widget.ViewPager
+import com.ixvadex.allianzsna.R
 import com.ixvadex.allianzsna.AppTest
 import com.ixvadex.allianzsna.features.launch.RootActivity
 import com.ixvadex.allianzsna.features.main.MainActivity
@@ -29,7 +31,8 @@ class NotificationOpenedHandlerTest : AppTest() {
         signIn()
         val started = open("""{"type": "poll"}""")
         assertEquals(listOf(MainActivity::class.java.name, NewsActivity::class.java.name), started.map { it.component!!.className })
-        assertEquals(NewsActivity.POLLS_SECTION, started[1].extras!!.keySet().single().let { started[1].getIntExtra(it, -1) })
+        val news = launch(NewsActivity::class.java, started[1]).get()
+        assertEquals(NewsActivity.POLLS_SECTION, news.findViewById<ViewPager>(R.id.viewPager).currentItem)
     }
 
     @Test
