@@ -12,6 +12,7 @@ import com.benitobertoli.liv.validator.MessageType
 import com.benitobertoli.liv.validator.ValidationTime
 import com.ixvadex.allianzsna.BaseFragment
 import com.ixvadex.allianzsna.R
+import com.ixvadex.allianzsna.ui.observeResourceProgress
 import com.ixvadex.allianzsna.util.TextInputLayoutUtils
 import kotlinx.android.synthetic.main.fragment_reset_password.*
 
@@ -35,6 +36,11 @@ class ResetPasswordFragment : BaseFragment<ResetPasswordViewModel>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
+        // Progress dialog while the request runs; an error or the success is reported in a
+        // snackbar.
+        observeResourceProgress(viewModel?.resetPasswordState) {
+            showMessage(getString(R.string.password_changed_success))
+        }
         // Liv is built here because it needs the inflated layouts; starting it enables live
         // validation of both fields.
         liv = initLiv()

@@ -1,0 +1,148 @@
+package com.ixvadex.allianzsna.features.authentication
+
+import android.app.Activity
+import android.content.ActivityNotFoundException
+import android.content.Intent
+import android.widget.TextView
+import com.google.android.material.textfield.TextInputLayout
+import com.ixvadex.allianzsna.AppTest
+import com.ixvadex.allianzsna.R
+import com.ixvadex.allianzsna.features.launch.RootActivity
+import com.ixvadex.allianzsna.features.main.MainActivity
+import com.ixvadex.allianzsna.util.ForceUpdateData
+import com.onesignal.OneSignal
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+class LoginTest : AppTest() {
+
+    companion object {
+        /** Loads AppTest (which sets api.base.url) before the first test's app is created. */
+        @BeforeClass
+        @JvmStatic
+        fun pointAtServer() {
+            server
+        }
+    }
+
+    private fun loginScreen(): RootActivity {
+        session.isFirstTime = false
+        val activity = launch(RootActivity::class.java).get()
+        until("login") { shown(activity, R.id.nav_host_fragment) is LoginFragment }
+        return activity
+    }
+
+    private fun type(activity: Activity, layoutId: Int, text: String) =
+        activity.findViewById<TextInputLayout>(layoutId).editText!!.setText(text)
+
+    private fun logIn(activity: Activity, email: String, password: String) {
+        type(activity, R.id.username, email)
+        type(activity, R.id.password, password)
+        activity.findViewById<android.view.View>(R.id.loginButton).performClick()
+    }
+
+    private fun error(activity: Activity, layoutId: Int) = activity.findViewById<TextInputLayout>(layoutId).error?.toString()
+
+    @Test
+    fun loginReachesHomeWithUserName() {
+        val activity = loginScreen()
+        logIn(activity, "agent@mail.example", PASSWORD)
+        var next: Intent? = null
+        until("main started") { next = shadowOf(activity).nextStartedActivity; next != null }
+        assertEquals(MainActivity::class.java.name, next!!.component!!.className)
+        assertTrue(activity.isFinishing)
+        val pushId = OneSignal.getDeviceState()!!.userId
+        assertEquals(pushId, session.pushToken)
+        assertEquals(pushId, serverUser("agent@mail.example").get("push_token").asString)
+
+        val main = launch(MainActivity::class.java, next).get()
+        until("welcome title") { main.supportActionBar?.title?.contains("Adam Agent") == true }
+    }
+
+    @Test
+    fun wrongPasswordShowsServerMessageAndStaysOnLogin() {
+        val activity = loginScreen()
+        logIn(activity, "agent@mail.example", "wrong")
+        until("message") { snackbar(activity) != null }
+        assertEquals("Wrong email or password", snackbar(activity))
+        assertTrue(shown(activity, R.id.nav_host_fragment) is LoginFragment)
+        assertFalse(session.isLoggedIn)
+        assertNull(shadowOf(activity).nextStartedActivity)
+    }
+
+    @Test
+    fun emptyOrMalformedFieldsAreRefusedAndSendNothing() {
+        val activity = loginScreen()
+        logIn(activity, "", "")
+        assertNotNull(error(activity, R.id.username))
+        assertNotNull(error(activity, R.id.password))
+        logIn(activity, "agent.mail.example", PASSWORD)
+        assertEquals(activity.getString(R.string.invalid_email), error(activity, R.id.username))
+        assertNull(error(activity, R.id.password))
+        until("idle") { true }
+        assertNull(ShadowDialog.getLatestDialog())
+        assertFalse(session.isLoggedIn)
+    }
+
+    @Test
+    fun userToResetGoesToChangePasswordAndNamelessUserToPersonalInformation() {
+        val reset = loginScreen()
+        logIn(reset, "reset@mail.example", PASSWORD)
+        until("change password") { shown(reset, R.id.nav_host_fragment) is ChangePasswordFragment }
+
+        val noname = loginScreen()
+        logIn(noname, "noname@mail.example", PASSWORD)
+        until("personal information") { shown(noname, R.id.nav_host_fragment) is PersonalInformationFragment }
+        assertTrue(shown(noname, R.id.nav_host_fragment)!!.requireArguments().getBoolean("fromLogin"))
+        assertNull(shadowOf(noname).nextStartedActivity)
+    }
+
+    @Test
+    fun updateRequiredAtLoginShowsServerMessage() = keepingServer {
+        serverData().addProperty("min_version", 999999999L)
+        try {
+            val activity = loginScreen()
+            logIn(activity, "agent@mail.example", PASSWORD)
+            until("update dialog") {
+                ShadowDialog.getLatestDialog()?.findViewById<TextView>(android.R.id.message)?.text == "A new version is required"
+            }
+            assertTrue(shown(activity, R.id.nav_host_fragment) is LoginFragment)
+        } finally {
+            ForceUpdateData.isForceUpdateDialogShowing = false
+        }
+    }
+
+    @Test
+    fun forgotPasswordEmailsSupport() {
+        val activity = loginScreen()
+        activity.findViewById<TextView>(R.id.forgotPassword).performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertEquals(activity.getString(R.string.forgot_password_popup_message),
+            dialog.findViewById<TextView>(R.id.messageText).text.toString())
+        dialog.findViewById<android.view.View>(R.id.sendEmailButton).performClick()
+        val email = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_SENDTO, email.action)
+        assertEquals("mailto:", email.dataString)
+        assertArrayEquals(arrayOf("support.one@company.example", "support.two@company.example"),
+            email.getStringArrayExtra(Intent.EXTRA_EMAIL))
+        assertEquals(activity.getString(R.string.forgot_password_email_subject), email.getStringExtra(Intent.EXTRA_SUBJECT))
+    }
+
+    @Test
+    fun forgotPasswordWithoutMailAppSaysSo() {
+        val activity = loginScreen()
+        shadowOf(app).checkActivities(true)
+        activity.findViewById<TextView>(R.id.forgotPassword).performClick()
+        ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.sendEmailButton).performClick()
+        until("message") { snackbar(activity) != null }
+        assertEquals(activity.getString(R.string.need_email_app_message), snackbar(activity))
+    }
+}
