@@ -12,6 +12,7 @@ import org.robolectric.RuntimeEnvironment
 import apistub.ApiServer
 import com.ixvadex.allianzsna.data.repository.domain.SessionRepository
 import com.ixvadex.allianzsna.features.authentication.domain.LoginUseCase
+import org.junit.BeforeClass
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -61,10 +62,15 @@ abstract class AppTest {
 
     companion object {
         const val PASSWORD = "Passw0rd!"
-        val server: ApiServer by lazy { ApiServer.start(0) }
+        val server: ApiServer by lazy {
+            ApiServer.start(0).also { System.setProperty("api.base.url", it.baseUrl()) }
+        }
 
-        init {
-            System.setProperty("api.base.url", server.baseUrl())
+        /** Robolectric creates the app before a test class is loaded: point it at the server first. */
+        @BeforeClass
+        @JvmStatic
+        fun pointAtServer() {
+            server
         }
 
         fun texts(view: View): List<String> = when (view) {

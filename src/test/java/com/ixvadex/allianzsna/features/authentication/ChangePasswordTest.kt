@@ -12,21 +12,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 class ChangePasswordTest : AppTest() {
 
-    companion object {
-        /** Loads AppTest (which sets api.base.url) before the first test's app is created. */
-        @BeforeClass
-        @JvmStatic
-        fun pointAtServer() {
-            server
-        }
-    }
 
     private fun type(activity: Activity, layoutId: Int, text: String) =
         activity.findViewById<TextInputLayout>(layoutId).editText!!.setText(text)

@@ -10,20 +10,11 @@ import com.ixvadex.allianzsna.features.launch.RootActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 
 class ResetPasswordTest : AppTest() {
 
-    companion object {
-        /** Loads AppTest (which sets api.base.url) before the first test's app is created. */
-        @BeforeClass
-        @JvmStatic
-        fun pointAtServer() {
-            server
-        }
-    }
 
     /** Nothing in the app navigates to the reset screen, so the root graph is sent there by hand. */
     private fun resetScreen(): RootActivity {

@@ -18,21 +18,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 class StartTest : AppTest() {
 
-    companion object {
-        /** Loads AppTest (which sets api.base.url) before the first test's app is created. */
-        @BeforeClass
-        @JvmStatic
-        fun pointAtServer() {
-            server
-        }
-    }
 
     @Test
     fun firstStartShowsHelpThenLogin() {
