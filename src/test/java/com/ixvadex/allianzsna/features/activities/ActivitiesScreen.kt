@@ -156,9 +156,9 @@ abstract class ActivitiesScreen : AppTest() {
             .buildUseCaseObservable(AddLeadUseCase.Params(first, family, mobile, email ?: "", "perso", false, ""))
             .blockingFirst()
 
-    protected fun addMeeting(lead: Lead, seconds: Long, effective: Boolean = false): Meeting =
+    protected fun addMeeting(lead: Lead, seconds: Long, effective: Boolean = false, offers: Int = 0): Meeting =
         provided<AddMeetingUseCase>("addMeetingUseCase").buildUseCaseObservable(
-            AddMeetingUseCase.Params(lead.id, lead.toString(), lead.origin, seconds, true, effective, 0, false, "")
+            AddMeetingUseCase.Params(lead.id, lead.toString(), lead.origin, seconds, true, effective, offers, false, "")
         ).blockingFirst()
 
     protected fun serverLeads(): List<Lead> =

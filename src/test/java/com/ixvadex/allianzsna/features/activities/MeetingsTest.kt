@@ -182,16 +182,16 @@ class MeetingsTest : ActivitiesScreen() {
         assertFalse(form.isFinishing)
     }
 
-    private fun meetingOf(first: String, family: String, mobile: String): Lead {
+    private fun meetingOf(first: String, family: String, mobile: String, effective: Boolean = false, offers: Int = 0): Lead {
         val lead = addLead(first, family, mobile)
-        addMeeting(lead, at(2030, 2, 1, 10, 0))
+        addMeeting(lead, at(2030, 2, 1, 10, 0), effective, offers)
         return lead
     }
 
     @Test
     fun anEditedMeetingIsSentAndShownChanged() {
         signIn("subchannel.manager@mail.example")
-        meetingOf("Karim", "Edited", "+96171555022")
+        meetingOf("Karim", "Edited", "+96171555022", effective = true, offers = 2)
         val activity = launch(ActivitiesActivity::class.java).get()
         showMeetingsTab(activity)
         until("meeting") { listed(activity, R.id.meetingsRecyclerView).contains("Karim Edited") }
@@ -201,13 +201,16 @@ class MeetingsTest : ActivitiesScreen() {
         assertEquals("Karim Edited", form.text(R.id.leadTextLayout))
         assertEquals("01 - 2 - 2030", form.text(R.id.dateTextLayout))
         assertEquals("10:00 AM", form.text(R.id.timeTextLayout))
+        assertTrue(form.findViewById<android.widget.SeekBar>(R.id.offersSeekbar).isEnabled)
         form.findViewById<View>(R.id.timeText).performClick()
         (dialog() as TimePickerDialog).updateTime(9, 15)
         answer(TimePickerDialog.BUTTON_POSITIVE)
         form.findViewById<Button>(R.id.saveMeetingButton).performClick()
         until("saved") { form.isFinishing }
         assertEquals("09:15 AM", row(activity, R.id.meetingsRecyclerView, "Karim Edited").findViewById<TextView>(R.id.timeText).text.toString())
-        assertTrue(serverMeetings().any { it.leadName == "Karim Edited" && it.date == at(2030, 2, 1, 9, 15) })
+        assertTrue(serverMeetings().any {
+            it.leadName == "Karim Edited" && it.date == at(2030, 2, 1, 9, 15) && it.effective && it.offers == 2 && it.firstMeeting
+        })
     }
 
     @Test
