@@ -25,16 +25,11 @@ import com.ixvadex.allianzsna.features.activities.domain.AddMeetingUseCase
 import com.ixvadex.allianzsna.features.activities.domain.GetLeadsUseCase
 import com.ixvadex.allianzsna.features.activities.domain.GetMeetingsUseCase
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** What the leads and meetings tests share: the Activities screen of a signed-in user, its lists and popups. */
 abstract class ActivitiesScreen : AppTest() {
-
-    /** The app's graph is built before AppTest sets api.base.url in a run's first test: build it again. */
-    @Before
-    fun pointAppAtServer() = reinject()
 
     protected fun reinject() = DaggerAppComponent.builder().appModule(AppModule(app)).build().inject(app)
 
