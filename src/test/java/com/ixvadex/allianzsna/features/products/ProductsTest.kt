@@ -1,0 +1,99 @@
+package com.ixvadex.allianzsna.features.products
+
+import android.app.Activity
+import android.content.Intent
+import android.widget.TextView
+import androidx.appcompat.widget.SearchView
+import androidx.appcompat.widget.Toolbar
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.ixvadex.allianzsna.AppTest
+import com.ixvadex.allianzsna.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+
+class ProductsTest : AppTest() {
+
+    companion object {
+        /** Starts the server (and sets api.base.url) before the first test's App is created. */
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            AppTest.server
+        }
+    }
+
+    private fun list(activity: Activity) = activity.findViewById<RecyclerView>(R.id.recyclerView)
+
+    /** Titles of all rows, each bound through the list's own adapter. */
+    @Suppress("UNCHECKED_CAST")
+    private fun titles(activity: Activity): List<String> {
+        val adapter = list(activity).adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+        return (0 until adapter.itemCount).map { i ->
+            val holder = adapter.createViewHolder(list(activity), adapter.getItemViewType(i))
+            adapter.bindViewHolder(holder, i)
+            holder.itemView.findViewById<TextView>(R.id.titleText).text.toString()
+        }
+    }
+
+    private fun swipeRefresh(activity: Activity) {
+        val layout = activity.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout)
+        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener")
+            .apply { isAccessible = true }.get(layout) as SwipeRefreshLayout.OnRefreshListener
+        listener.onRefresh()
+    }
+
+    private fun snackbar(activity: Activity): String? =
+        activity.window.decorView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
+
+    private fun productsScreen(): Activity {
+        signIn()
+        val activity = launch(ProductsActivity::class.java).get()
+        until("products") { titles(activity).size == 3 }
+        return activity
+    }
+
+    @Test
+    fun listsSearchesAndRefreshesProducts() {
+        val activity = productsScreen()
+        assertEquals(listOf("Family Health", "Smart Savings", "Life Protect"), titles(activity))
+
+        val search = activity.findViewById<Toolbar>(R.id.toolbar).menu.findItem(R.id.actionSearch).actionView as SearchView
+        search.setQuery("savings", false)
+        until("search") { titles(activity) == listOf("Smart Savings") }
+
+        swipeRefresh(activity)
+        until("refresh") { titles(activity).size == 3 }
+    }
+
+    @Test
+    fun rowOpensPdfAndDetails() {
+        val activity = productsScreen()
+        list(activity).getChildAt(1).findViewById<android.view.View>(R.id.downloadPDFButton).performClick()
+        val pdf = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, pdf.action)
+        assertEquals("https://files.example/products/smart-savings.pdf", pdf.dataString)
+
+        list(activity).getChildAt(1).performClick()
+        val details = shadowOf(activity).nextStartedActivity
+        assertEquals(ProductDetailsActivity::class.java.name, details.component?.className)
+
+        val screen = launch(ProductDetailsActivity::class.java, details).get()
+        val text = screenText(screen)
+        assertTrue(text, text.contains("Smart Savings") && text.contains("A savings plan with a guaranteed return."))
+        screen.findViewById<android.view.View>(R.id.downloadPDFButton).performClick()
+        assertEquals("https://files.example/products/smart-savings.pdf", shadowOf(screen).nextStartedActivity.dataString)
+    }
+
+    @Test
+    fun detailsSayTheLinkIsInvalidWhenNoAppOpensIt() {
+        val activity = productsScreen()
+        list(activity).getChildAt(0).performClick()
+        val screen = launch(ProductDetailsActivity::class.java, shadowOf(activity).nextStartedActivity).get()
+        shadowOf(app).checkActivities(true)
+        screen.findViewById<android.view.View>(R.id.downloadPDFButton).performClick()
+        until("snackbar") { snackbar(screen) == screen.getString(R.string.invalid_pdf_link) }
+    }
+}
