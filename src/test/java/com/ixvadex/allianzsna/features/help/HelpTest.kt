@@ -1,0 +1,42 @@
+package com.ixvadex.allianzsna.features.help
+
+import android.view.View
+import androidx.viewpager.widget.ViewPager
+import com.google.android.material.navigation.NavigationView
+import com.ixvadex.allianzsna.AppTest
+import com.ixvadex.allianzsna.R
+import com.ixvadex.allianzsna.features.main.MainActivity
+import com.viewpagerindicator.CirclePageIndicator
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+
+class HelpTest : AppTest() {
+
+    companion object {
+        /** Starts the server (and sets api.base.url) before the first test's App is created. */
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            AppTest.server
+        }
+    }
+
+    @Test
+    fun drawerShowsTheThreeHelpPagesWithoutLogin() {
+        signIn()
+        session.isFirstTime = false
+        val activity = launch(MainActivity::class.java).get()
+        activity.findViewById<NavigationView>(R.id.navigationView).menu.performIdentifierAction(R.id.helpFragment, 0)
+        until("help") { shown(activity, R.id.nav_host_main) is HelpFragment }
+
+        val pager = activity.findViewById<ViewPager>(R.id.viewPager)
+        assertEquals(3, pager.adapter!!.count)
+        assertTrue(activity.findViewById<CirclePageIndicator>(R.id.pageIndicator).isShown)
+        assertEquals(View.INVISIBLE, activity.findViewById<View>(R.id.loginButton).visibility)
+        listOf(R.string.help_title_one, R.string.help_title_two, R.string.help_title_three).forEachIndexed { i, title ->
+            pager.currentItem = i
+            until("page $i") { screenText(activity).contains(activity.getString(title)) }
+        }
+    }
+}

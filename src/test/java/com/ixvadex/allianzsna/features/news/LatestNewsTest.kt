@@ -1,0 +1,98 @@
+package com.ixvadex.allianzsna.features.news
+
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.net.Uri
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.widget.SearchView
+import androidx.appcompat.widget.Toolbar
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.ixvadex.allianzsna.AppTest
+import com.ixvadex.allianzsna.R
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+
+class LatestNewsTest : AppTest() {
+
+    companion object {
+        /** Starts the server (and sets api.base.url) before the first test's App is created. */
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            AppTest.server
+        }
+    }
+
+    private lateinit var activity: NewsActivity
+
+    private val page: View
+        get() = activity.supportFragmentManager.fragments.filterIsInstance<LatestNewsFragment>().first().requireView()
+
+    private val list: RecyclerView get() = page.findViewById(R.id.recyclerView)
+
+    /** Titles of all rows, each bound through the list's own adapter. */
+    @Suppress("UNCHECKED_CAST")
+    private fun titles(): List<String> {
+        val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+        return (0 until adapter.itemCount).map { i ->
+            val holder = adapter.createViewHolder(list, adapter.getItemViewType(i))
+            adapter.bindViewHolder(holder, i)
+            holder.itemView.findViewById<TextView>(R.id.titleText).text.toString()
+        }
+    }
+
+    private fun row(position: Int): View = list.findViewHolderForAdapterPosition(position)!!.itemView
+
+    private fun newsScreen() {
+        signIn()
+        activity = launch(NewsActivity::class.java).get()
+        until("news") { titles().size == 3 }
+    }
+
+    @Test
+    fun listsSearchesAndRefreshesNews() {
+        newsScreen()
+        assertEquals(listOf("Message from the CEO", "New health product launched", "Quarterly results"), titles())
+
+        val search = activity.findViewById<Toolbar>(R.id.toolbar).menu.findItem(R.id.actionSearch).actionView as SearchView
+        search.setQuery("health", false)
+        until("search") { titles() == listOf("New health product launched") }
+
+        val swipe = page.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout)
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+            .get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        until("refresh") { titles().size == 3 }
+    }
+
+    @Test
+    fun rowButtonsOpenPdfWebLinkAndVideo() {
+        newsScreen()
+        row(0).findViewById<View>(R.id.videoLayout).performClick()
+        assertEquals("vnd.youtube:aBcDeFgHiJk", shadowOf(activity).nextStartedActivity.dataString)
+
+        row(1).findViewById<View>(R.id.openWebLinkButton).performClick()
+        val web = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW to "https://www.insurer.example/health", web.action to web.dataString)
+
+        list.scrollToPosition(2)
+        until("last row") { list.findViewHolderForAdapterPosition(2) != null }
+        row(2).findViewById<View>(R.id.downloadPDFButton).performClick()
+        val pdf = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW to "https://files.example/news/quarterly-report.pdf", pdf.action to pdf.dataString)
+    }
+
+    @Test
+    fun videoFallsBackToTheBrowserWithoutYoutubeApp() {
+        newsScreen()
+        val url = "https://www.youtube.com/watch?v=aBcDeFgHiJk"
+        shadowOf(app.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_VIEW, Uri.parse(url)),
+            ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "browser"; name = "Browser" } })
+        shadowOf(app).checkActivities(true)
+        row(0).findViewById<View>(R.id.videoLayout).performClick()
+        assertEquals(url, shadowOf(activity).nextStartedActivity.dataString)
+    }
+}
