@@ -20,7 +20,7 @@ import retrofit2.HttpException
 @Singleton
 class AppExceptionFactory @Inject constructor(
     context: Context,
-    @field:Named("Api") private val gson: Gson,
+    @Named("Api") private val gson: Gson,
     private val crashlytics: CrashlyticsHandler
 ) {
 

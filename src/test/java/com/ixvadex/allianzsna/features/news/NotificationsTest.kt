@@ -13,6 +13,8 @@ import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import apistub.ApiServer
+import com.google.gson.JsonObject
 import com.ixvadex.allianzsna.AppTest
 import com.ixvadex.allianzsna.R
 import com.ixvadex.allianzsna.data.ResourceState
@@ -91,6 +93,24 @@ class NotificationsTest : AppTest() {
         val search = activity.findViewById<Toolbar>(R.id.toolbar).menu.findItem(R.id.actionSearch).actionView as SearchView
         search.setQuery("campaign", false)
         until("search") { rows() == listOf("Which training would help you most?", "New campaign") }
+    }
+
+    @Test
+    fun failingPollCallShowsRetryWhichLoadsBoth() {
+        val seed = ApiServer::class.java.getDeclaredField("data").apply { isAccessible = true }.get(server) as JsonObject
+        val polls = seed.get("polls")
+        seed.addProperty("polls", "not a list") // the server then fails on polls
+        try {
+            signIn("agent@mail.example")
+            activity = launch(NewsActivity::class.java, NewsActivity.newIntent(app, NewsActivity.POLLS_SECTION)).get()
+            val retry = { page.findViewById<View>(R.id.loading_view_button) }
+            until("error") { retry()?.isShown == true }
+            seed.add("polls", polls)
+            retry().performClick()
+            until("loaded") { rows().size == 4 && settled() }
+        } finally {
+            seed.add("polls", polls)
+        }
     }
 
     @Test

@@ -63,6 +63,10 @@ class ProductsTest : AppTest() {
         val search = activity.findViewById<Toolbar>(R.id.toolbar).menu.findItem(R.id.actionSearch).actionView as SearchView
         search.setQuery("savings", false)
         until("search") { titles(activity) == listOf("Smart Savings") }
+        search.setQuery("", false)
+        until("cleared search") { titles(activity).size == 3 }
+        search.setQuery("savings", false)
+        until("search again") { titles(activity) == listOf("Smart Savings") }
 
         swipeRefresh(activity)
         until("refresh") { titles(activity).size == 3 }
