@@ -1126,9 +1126,9 @@ public final class DaggerAppComponent implements AppComponent {
     // AppExceptionFactory uses it here.
     this.provideContext$app_prodReleaseProvider = DoubleCheck.provider(AppModule_ProvideContext$app_prodReleaseFactory.create(appModule));
 
-    // AppExceptionFactory uses the API ("Api") Gson, together with the context and crash reporting
-    // handler.
-    this.appExceptionFactoryProvider = DoubleCheck.provider(AppExceptionFactory_Factory.create(provideContext$app_prodReleaseProvider, provideGson$app_prodReleaseProvider2, provideCrashlyticsHandler$app_prodReleaseProvider));
+    // AppExceptionFactory uses the DataModule Gson, not the API one, together with the context and
+    // crash reporting handler.
+    this.appExceptionFactoryProvider = DoubleCheck.provider(AppExceptionFactory_Factory.create(provideContext$app_prodReleaseProvider, provideGson$app_prodReleaseProvider, provideCrashlyticsHandler$app_prodReleaseProvider));
 
     // The navigator needs the session repository, so it comes after line 457. Every view model
     // below takes it.

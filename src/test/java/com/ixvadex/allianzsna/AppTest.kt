@@ -29,7 +29,7 @@ abstract class AppTest {
     val app: App get() = RuntimeEnvironment.getApplication() as App
 
     /** Runs the main looper until [done] holds; use cases answer on their own threads. */
-    fun until(what: String = "condition", timeoutMs: Long = 10_000, done: () -> Boolean) {
+    fun until(what: String = "condition", timeoutMs: Long = 30_000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))

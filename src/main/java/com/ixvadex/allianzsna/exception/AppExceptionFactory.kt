@@ -20,7 +20,7 @@ import retrofit2.HttpException
 @Singleton
 class AppExceptionFactory @Inject constructor(
     context: Context,
-    @Named("Api") private val gson: Gson,
+    @field:Named("Api") private val gson: Gson,
     private val crashlytics: CrashlyticsHandler
 ) {
 

@@ -10,19 +10,10 @@ import com.ixvadex.allianzsna.features.main.MainActivity
 import com.google.android.material.navigation.NavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
 class AboutUsTest : AppTest() {
-
-    companion object {
-        /** Starts the server (and sets api.base.url) before the first test's App is created. */
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            AppTest.server
-        }
-    }
 
     private val seed: JsonObject
         get() = ApiServer::class.java.getDeclaredField("data").apply { isAccessible = true }.get(server) as JsonObject

@@ -9,18 +9,9 @@ import com.ixvadex.allianzsna.features.main.MainActivity
 import com.viewpagerindicator.CirclePageIndicator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 
 class HelpTest : AppTest() {
-
-    companion object {
-        /** Starts the server (and sets api.base.url) before the first test's App is created. */
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            AppTest.server
-        }
-    }
 
     @Test
     fun drawerShowsTheThreeHelpPagesWithoutLogin() {

@@ -13,19 +13,10 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.ixvadex.allianzsna.AppTest
 import com.ixvadex.allianzsna.R
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
 class LatestNewsTest : AppTest() {
-
-    companion object {
-        /** Starts the server (and sets api.base.url) before the first test's App is created. */
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            AppTest.server
-        }
-    }
 
     private lateinit var activity: NewsActivity
 

@@ -21,20 +21,11 @@ import com.ixvadex.allianzsna.data.ResourceState
 import com.ixvadex.allianzsna.features.news.domain.GetPollUseCase
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.BeforeClass
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 class NotificationsTest : AppTest() {
-
-    companion object {
-        /** Starts the server (and sets api.base.url) before the first test's App is created. */
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            AppTest.server
-        }
-    }
 
     private lateinit var activity: NewsActivity
 

@@ -11,19 +11,10 @@ import com.ixvadex.allianzsna.AppTest
 import com.ixvadex.allianzsna.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
 class ProductsTest : AppTest() {
-
-    companion object {
-        /** Starts the server (and sets api.base.url) before the first test's App is created. */
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            AppTest.server
-        }
-    }
 
     private fun list(activity: Activity) = activity.findViewById<RecyclerView>(R.id.recyclerView)
 

@@ -7,18 +7,9 @@ import com.ixvadex.allianzsna.R
 import com.ixvadex.allianzsna.features.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
-import org.junit.BeforeClass
 import org.junit.Test
 
 class OneFragmentTest : AppTest() {
-
-    companion object {
-        /** Starts the server (and sets api.base.url) before the first test's App is created. */
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            AppTest.server
-        }
-    }
 
     /** Title and description of all rows, each bound through the list's own adapter. */
     @Suppress("UNCHECKED_CAST")
