@@ -1,0 +1,104 @@
+package com.ixvadex.allianzsna.features.income
+
+import android.net.Uri
+import android.view.View
+import android.webkit.WebView
+import android.widget.Button
+import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import apistub.ApiServer
+import com.google.gson.JsonObject
+import com.ixvadex.allianzsna.AppTest
+import com.ixvadex.allianzsna.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import java.text.SimpleDateFormat
+import java.util.Locale
+import java.util.TimeZone
+
+class MyMonthlyIncomeTest : AppTest() {
+
+    companion object {
+        /** The app reads api.base.url when it is created, which is before AppTest's own start. */
+        @BeforeClass @JvmStatic fun startServerFirst() { AppTest.server }
+    }
+
+    /** Runs [body] while the stand-in server's user [email] has [key] set to [value], then puts it back. */
+    private fun withServerUser(email: String, key: String, value: String, body: () -> Unit) {
+        val data = ApiServer::class.java.getDeclaredField("data").apply { isAccessible = true }.get(server) as JsonObject
+        val user = data.getAsJsonArray("users").map { it.asJsonObject }.first { it["email"].asString == email }
+        val saved = synchronized(server) { user.get(key).also { user.addProperty(key, value) } }
+        try { body() } finally { synchronized(server) { user.add(key, saved) } }
+    }
+
+    private fun filterMenu(activity: MyMonthlyIncomeActivity) =
+        activity.findViewById<Toolbar>(R.id.toolbar).menu.findItem(R.id.actionFilter).subMenu!!
+
+    private fun pick(activity: MyMonthlyIncomeActivity, index: Int): String {
+        val item = filterMenu(activity).getItem(index)
+        filterMenu(activity).performIdentifierAction(item.itemId, 0)
+        return item.title.toString()
+    }
+
+    private fun yyyyMM(month: String) = SimpleDateFormat("yyyyMM", Locale.ENGLISH).apply { timeZone = TimeZone.getTimeZone("GMT") }
+        .format(SimpleDateFormat("MMMM yyyy", Locale.ENGLISH).apply { timeZone = TimeZone.getTimeZone("GMT") }.parse(month)!!)
+
+    private fun webView(activity: MyMonthlyIncomeActivity) = activity.findViewById<WebView>(R.id.monthlyIncomePdfHolder)
+
+    private fun loadedUrl(activity: MyMonthlyIncomeActivity): String? = shadowOf(webView(activity)).lastLoadedUrl
+
+    private fun viewerUrl(month: String) = "https://drive.google.com/viewerng/viewer?embedded=true&url=" +
+        Uri.encode(server.baseUrl().substringBefore("/api/") + "/files/1/income_" + yyyyMM(month) + ".pdf")
+
+    @Test
+    fun pickedMonthShowsItsStatementOrSaysThereIsNone() {
+        signIn("agent@mail.example")
+        val activity = launch(MyMonthlyIncomeActivity::class.java).get()
+        until("menu") { filterMenu(activity).size() > 0 }
+        assertTrue(screenText(activity).contains("No PDF available"))
+        assertNull(loadedUrl(activity))
+
+        // The seeded statements run up to last month (index 1); the current month has none yet.
+        val lastMonth = pick(activity, 1)
+        assertEquals("Income statement of $lastMonth", activity.findViewById<TextView>(R.id.headerText).text.toString())
+        until("statement") { loadedUrl(activity) != null }
+        assertEquals(viewerUrl(lastMonth), loadedUrl(activity))
+        assertTrue(webView(activity).isShown)
+
+        pick(activity, 0)
+        until("none") { screenText(activity).contains("No PDF available") }
+        assertTrue(!webView(activity).isShown)
+    }
+
+    @Test
+    fun failedRequestShowsItsErrorWithRetry() {
+        signIn("agent@mail.example")
+        val activity = launch(MyMonthlyIncomeActivity::class.java).get()
+        until("menu") { filterMenu(activity).size() > 0 }
+        var lastMonth = ""
+        withServerUser("agent@mail.example", "income_from", "someday") {
+            lastMonth = pick(activity, 1)
+            until("error") { screenText(activity).contains("Not a month (yyyyMM): someday") }
+        }
+        val retry = activity.findViewById<Button>(R.id.loading_view_button)
+        assertEquals("Retry", retry.text.toString())
+        assertEquals(13, filterMenu(activity).size())
+        retry.performClick()
+        until("statement") { loadedUrl(activity) == viewerUrl(lastMonth) }
+    }
+
+    @Test
+    fun filterMenuDoesNotGrowWhenPreparedAgain() {
+        signIn("agent@mail.example")
+        val activity = launch(MyMonthlyIncomeActivity::class.java).get()
+        until("menu") { filterMenu(activity).size() > 0 }
+        val fragment = activity.supportFragmentManager.fragments.filterIsInstance<MyMonthlyIncomeFragment>().single()
+        fragment.onPrepareOptionsMenu(activity.findViewById<Toolbar>(R.id.toolbar).menu)
+        assertEquals(13, filterMenu(activity).size())
+        assertEquals(13, (0 until 13).map { filterMenu(activity).getItem(it).itemId }.toSet().size)
+    }
+}
