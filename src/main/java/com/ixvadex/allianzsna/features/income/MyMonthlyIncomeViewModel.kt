@@ -47,6 +47,8 @@ class MyMonthlyIncomeViewModel @Inject constructor(
         }
 
         selectedPDF.value = Resource.loading()
+        // Nothing is shown until this request succeeds, so picking the last shown month again loads it.
+        currentDateSelected = null
         // With no date, no request is made and the PDF state goes straight to an error.
         date?.also {
             getMonthlyIncomeUseCase.execute(

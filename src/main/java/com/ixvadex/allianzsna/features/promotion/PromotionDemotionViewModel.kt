@@ -119,6 +119,8 @@ class PromotionDemotionViewModel @Inject constructor(
                     appExceptionFactory = appExceptionFactory,
                     appNavigator = appNavigator
                 ) {
+                    // Retry refetches the same agent, so the flag cleared below is set again.
+                    needToUpdateAgentDetails = true
                     getAgentPromotionDetails(agentId, agentCodeName)
                 }.execute()
                 // Cleared as soon as the request starts, so repeated calls for the same agent do

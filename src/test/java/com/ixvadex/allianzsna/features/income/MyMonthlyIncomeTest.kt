@@ -72,6 +72,11 @@ class MyMonthlyIncomeTest : AppTest() {
         pick(activity, 0)
         until("none") { screenText(activity).contains("No PDF available") }
         assertTrue(!webView(activity).isShown)
+
+        // Back to the month with a statement
+        pick(activity, 1)
+        until("statement again") { webView(activity).isShown }
+        assertEquals(viewerUrl(lastMonth), loadedUrl(activity))
     }
 
     @Test

@@ -1,9 +1,13 @@
 package com.ixvadex.allianzsna.features.promotion
 
+import android.widget.Button
 import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
+import apistub.ApiServer
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
 import com.ixvadex.allianzsna.AppTest
 import com.ixvadex.allianzsna.R
 import org.junit.Assert.assertEquals
@@ -15,6 +19,13 @@ class PromotionDemotionTest : AppTest() {
     companion object {
         /** The app reads api.base.url when it is created, which is before AppTest's own start. */
         @BeforeClass @JvmStatic fun startServerFirst() { AppTest.server }
+    }
+
+    /** Runs [body] while the stand-in server's top-level [key] is missing, then puts it back. */
+    private fun withoutServerData(key: String, body: () -> Unit) {
+        val data = ApiServer::class.java.getDeclaredField("data").apply { isAccessible = true }.get(server) as JsonObject
+        val saved: JsonElement = synchronized(server) { data.remove(key) }
+        try { body() } finally { synchronized(server) { data.add(key, saved) } }
     }
 
     private fun text(activity: PromotionDemotionActivity, id: Int) = activity.findViewById<TextView>(id).text.toString()
@@ -57,5 +68,19 @@ class PromotionDemotionTest : AppTest() {
             listOf("O3001 - Omar Officemanager", "Office Manager", "North Region", "Promotion", "Region Manager", "Eligible at the next review"),
             sheet(activity)
         )
+    }
+
+    @Test
+    fun failedSheetShowsItsErrorAndRetryLoadsIt() {
+        signIn("office.manager@mail.example")
+        lateinit var activity: PromotionDemotionActivity
+        withoutServerData("promotion_demotion") {
+            activity = launch(PromotionDemotionActivity::class.java).get()
+            until("error") { activity.findViewById<Button>(R.id.loading_view_button)?.isShown == true }
+        }
+        assertEquals("Retry", activity.findViewById<Button>(R.id.loading_view_button).text.toString())
+        activity.findViewById<Button>(R.id.loading_view_button).performClick()
+        until("sheet") { text(activity, R.id.levelText) == "Agent" }
+        assertEquals("A1001 - Adam Agent", text(activity, R.id.agentText))
     }
 }

@@ -1,0 +1,65 @@
+package com.ixvadex.allianzsna.features.gwp
+
+import android.widget.Button
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import apistub.ApiServer
+import com.google.gson.JsonObject
+import com.ixvadex.allianzsna.AppTest
+import com.ixvadex.allianzsna.R
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+
+class GWPTest : AppTest() {
+
+    companion object {
+        /** The app reads api.base.url when it is created, which is before AppTest's own start. */
+        @BeforeClass @JvmStatic fun startServerFirst() { AppTest.server }
+    }
+
+    /** Runs [body] while the stand-in server's user [email] has [key] set to [value], then puts it back. */
+    private fun withServerUser(email: String, key: String, value: String, body: () -> Unit) {
+        val data = ApiServer::class.java.getDeclaredField("data").apply { isAccessible = true }.get(server) as JsonObject
+        val user = data.getAsJsonArray("users").map { it.asJsonObject }.first { it["email"].asString == email }
+        val saved = synchronized(server) { user.get(key).also { user.addProperty(key, value) } }
+        try { body() } finally { synchronized(server) { user.add(key, saved) } }
+    }
+
+    private fun row(activity: GWPActivity): List<String>? {
+        val list = activity.findViewById<RecyclerView>(R.id.recyclerView)
+        if (list.adapter?.itemCount != 1 || list.childCount != 1) return null
+        return listOf(R.id.valueText, R.id.lifeText, R.id.nonLifeText, R.id.unpaidText)
+            .map { list.getChildAt(0).findViewById<TextView>(it).text.toString() }
+    }
+
+    @Test
+    fun showsOneRowOfFigures() {
+        signIn("agent@mail.example")
+        val activity = launch(GWPActivity::class.java).get()
+        until("row") { row(activity) != null }
+        assertEquals(listOf("125,400", "98,200", "27,200", "3,150"), row(activity))
+    }
+
+    @Test
+    fun missingFiguresShowADash() {
+        signIn("region.manager@mail.example")
+        val activity = launch(GWPActivity::class.java).get()
+        until("row") { row(activity) != null }
+        assertEquals(listOf("-", "-", "-", "-"), row(activity))
+    }
+
+    @Test
+    fun errorShowsInlineAndRetryLoads() {
+        signIn("office.manager@mail.example")
+        lateinit var activity: GWPActivity
+        withServerUser("office.manager@mail.example", "gwp", "unreadable") {
+            activity = launch(GWPActivity::class.java).get()
+            until("error") { activity.findViewById<Button>(R.id.loading_view_button)?.isShown == true }
+        }
+        assertEquals("Retry", activity.findViewById<Button>(R.id.loading_view_button).text.toString())
+        activity.findViewById<Button>(R.id.loading_view_button).performClick()
+        until("row") { row(activity) != null }
+        assertEquals(listOf("980,000", "700,000", "280,000", "40,500"), row(activity))
+    }
+}
