@@ -29,6 +29,14 @@ class MyLoyaltyPointsTest : AppTest() {
         try { body() } finally { synchronized(server) { data.add(key, saved) } }
     }
 
+    /** Runs [body], then puts back the [key] of the stand-in server's user [email] (other tests read it too). */
+    private fun restoringServerUser(email: String, key: String, body: () -> Unit) {
+        val data = ApiServer::class.java.getDeclaredField("data").apply { isAccessible = true }.get(server) as JsonObject
+        val user = data.getAsJsonArray("users").map { it.asJsonObject }.first { it["email"].asString == email }
+        val saved = synchronized(server) { user.get(key) }
+        try { body() } finally { synchronized(server) { user.add(key, saved) } }
+    }
+
     private fun text(activity: MyLoyaltyPointsActivity, id: Int) = activity.findViewById<TextView>(id).text.toString()
 
     private fun alert(): AlertDialog? = (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing }
@@ -48,8 +56,10 @@ class MyLoyaltyPointsTest : AppTest() {
         activity.findViewById<TextView>(R.id.redeemButton).performClick()
         until("confirmation") { alert() != null }
         assertEquals(activity.getString(R.string.redeem_confirmation_message), message(alert()!!))
-        alert()!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        until("lowered points") { text(activity, R.id.loyaltyPointsText) == "50 points" }
+        restoringServerUser("office.manager@mail.example", "points") {
+            alert()!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            until("lowered points") { text(activity, R.id.loyaltyPointsText) == "50 points" }
+        }
     }
 
     @Test

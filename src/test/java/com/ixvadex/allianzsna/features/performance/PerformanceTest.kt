@@ -96,6 +96,7 @@ class PerformanceTest : AppTest() {
         shadowOf(activity).clickMenuItem(R.id.actionYtd)
         val ytd = serverAnswer("performance/individual", "performance_type" to "ytd")
         until("ytd figures") { rows(activity, 0).firstOrNull()?.contains(money(ytd)) == true }
+        assertEquals("YTD", activity.findViewById<Toolbar>(R.id.toolbar).menu.findItem(R.id.actionMtdYtd).title.toString())
 
         val october = historyMenu(activity).getItem(2)
         historyMenu(activity).performIdentifierAction(october.itemId, 0)

@@ -10,6 +10,7 @@ import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.ixvadex.allianzsna.AppTest
 import com.ixvadex.allianzsna.R
+import com.ixvadex.allianzsna.features.promotion.domain.GetPromotionDemotionDetailsUseCase
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
@@ -82,5 +83,15 @@ class PromotionDemotionTest : AppTest() {
         activity.findViewById<Button>(R.id.loading_view_button).performClick()
         until("sheet") { text(activity, R.id.levelText) == "Agent" }
         assertEquals("A1001 - Adam Agent", text(activity, R.id.agentText))
+    }
+
+    @Test
+    fun agentWithoutSheetGetsNotApplicable() {
+        signIn("office.manager@mail.example")
+        val sheet = provided<GetPromotionDemotionDetailsUseCase>("getPromotionDemotionDetailsUseCase")
+            .buildUseCaseObservable(GetPromotionDemotionDetailsUseCase.Params("A1002", "A1002 - Rania Reset")).blockingFirst()
+        assertEquals(listOf("A1002", "A1002 - Rania Reset", "N/A", "N/A"), sheet.agent.run { listOf(id, codeName, level, region) })
+        assertEquals(listOf("N/A", "N/A", "N/A"), listOf(sheet.action, sheet.newLevel, sheet.decision))
+        assertEquals(0, sheet.section2.size + sheet.section3.size)
     }
 }
