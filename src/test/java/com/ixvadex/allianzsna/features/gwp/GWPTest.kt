@@ -8,15 +8,9 @@ import com.google.gson.JsonObject
 import com.ixvadex.allianzsna.AppTest
 import com.ixvadex.allianzsna.R
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 
 class GWPTest : AppTest() {
-
-    companion object {
-        /** The app reads api.base.url when it is created, which is before AppTest's own start. */
-        @BeforeClass @JvmStatic fun startServerFirst() { AppTest.server }
-    }
 
     /** Runs [body] while the stand-in server's user [email] has [key] set to [value], then puts it back. */
     private fun withServerUser(email: String, key: String, value: String, body: () -> Unit) {

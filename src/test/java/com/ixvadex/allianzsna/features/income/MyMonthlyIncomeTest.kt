@@ -13,7 +13,6 @@ import com.ixvadex.allianzsna.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import java.text.SimpleDateFormat
@@ -21,11 +20,6 @@ import java.util.Locale
 import java.util.TimeZone
 
 class MyMonthlyIncomeTest : AppTest() {
-
-    companion object {
-        /** The app reads api.base.url when it is created, which is before AppTest's own start. */
-        @BeforeClass @JvmStatic fun startServerFirst() { AppTest.server }
-    }
 
     /** Runs [body] while the stand-in server's user [email] has [key] set to [value], then puts it back. */
     private fun withServerUser(email: String, key: String, value: String, body: () -> Unit) {

@@ -11,16 +11,10 @@ import com.ixvadex.allianzsna.AppTest
 import com.ixvadex.allianzsna.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 
 class MyLoyaltyPointsTest : AppTest() {
-
-    companion object {
-        /** The app reads api.base.url when it is created, which is before AppTest's own start. */
-        @BeforeClass @JvmStatic fun startServerFirst() { AppTest.server }
-    }
 
     /** Runs [body] while the stand-in server's top-level [key] is missing, then puts it back. */
     private fun withoutServerData(key: String, body: () -> Unit) {

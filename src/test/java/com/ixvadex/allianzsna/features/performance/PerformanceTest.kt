@@ -18,7 +18,6 @@ import com.ixvadex.allianzsna.data.entity.PerformanceData
 import com.ixvadex.allianzsna.data.type.FilterSectionCode
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import java.net.HttpURLConnection
@@ -32,11 +31,6 @@ import java.util.TimeZone
 import kotlin.math.roundToInt
 
 class PerformanceTest : AppTest() {
-
-    companion object {
-        /** The app reads api.base.url when it is created, which is before AppTest's own start. */
-        @BeforeClass @JvmStatic fun startServerFirst() { AppTest.server }
-    }
 
     /** What the stand-in server answers to [path] for the signed-in user (form-encoded POST). */
     private fun serverAnswer(path: String, vararg form: Pair<String, String>): JsonObject {

@@ -12,15 +12,9 @@ import com.ixvadex.allianzsna.AppTest
 import com.ixvadex.allianzsna.R
 import com.ixvadex.allianzsna.features.promotion.domain.GetPromotionDemotionDetailsUseCase
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 
 class PromotionDemotionTest : AppTest() {
-
-    companion object {
-        /** The app reads api.base.url when it is created, which is before AppTest's own start. */
-        @BeforeClass @JvmStatic fun startServerFirst() { AppTest.server }
-    }
 
     /** Runs [body] while the stand-in server's top-level [key] is missing, then puts it back. */
     private fun withoutServerData(key: String, body: () -> Unit) {
