@@ -10,9 +10,7 @@ import android.widget.ListView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.view.menu.MenuBuilder
-import androidx.appcompat.widget.SearchView
 import androidx.fragment.app.FragmentActivity
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.ixvadex.allianzsna.AppModule
 import com.ixvadex.allianzsna.AppTest
@@ -83,19 +81,13 @@ abstract class ActivitiesScreen : AppTest() {
         anchor.performClick()
         until { true }
         val content = shadowOf(app).latestPopupWindow.contentView
-        val list = listView(content)!!
+        val list = findView(content, ListView::class.java)!!
         val titles = (0 until list.adapter.count).map { list.adapter.getItem(it).toString() }
         val position = titles.indexOf(title)
         if (position < 0) throw AssertionError("no '$title' in $titles")
         list.performItemClick(list.adapter.getView(position, null, list), position, list.adapter.getItemId(position))
         until { true }
         return titles
-    }
-
-    private fun listView(view: View): ListView? = when (view) {
-        is ListView -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { listView(view.getChildAt(it)) }
-        else -> null
     }
 
     /** The filter items of the options menu [menuRes], as the toolbar would offer them. */
@@ -110,25 +102,10 @@ abstract class ActivitiesScreen : AppTest() {
         activity.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, item)
     }
 
-    protected fun searchView(view: View): SearchView? = when (view) {
-        is SearchView -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { searchView(view.getChildAt(it)) }
-        else -> null
-    }
-
-    protected fun swipeToRefresh(activity: FragmentActivity, layoutId: Int) {
-        val field = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
-        activity.findViewById<SwipeRefreshLayout>(layoutId).isRefreshing = true
-        (field.get(activity.findViewById(layoutId)) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
-    }
-
     protected fun showMeetingsTab(activity: FragmentActivity) {
         (find(activity.window.decorView, "Meetings")!!.parent as View).performClick()
         until { true }
     }
-
-    protected fun snackbar(activity: FragmentActivity): String? =
-        activity.window.decorView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
 
     protected fun dialog(): Dialog? = ShadowDialog.getLatestDialog()
 

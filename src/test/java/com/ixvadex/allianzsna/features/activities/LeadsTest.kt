@@ -14,6 +14,7 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.Spinner
 import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.widget.SearchView
 import androidx.core.view.isVisible
 import com.google.android.material.textfield.TextInputLayout
 import com.ixvadex.allianzsna.R
@@ -60,7 +61,7 @@ class LeadsTest : ActivitiesScreen() {
     fun searchListsTheMatchesAndAnEmptySearchKeepsTheList() {
         val activity = open("agent@mail.example")
         waitListed(activity, R.id.leadsRecyclerView, listOf("5 leads (Newest)") + agentLeads)
-        val search = searchView(activity.window.decorView) ?: throw AssertionError("no search in ${screenText(activity)}")
+        val search = findView(activity.window.decorView, SearchView::class.java) ?: throw AssertionError("no search in ${screenText(activity)}")
         search.setQuery("khoury", false)
         waitListed(activity, R.id.leadsRecyclerView, listOf("1 lead", "Hana Khoury"))
         search.setQuery("nobody", false)
@@ -74,7 +75,7 @@ class LeadsTest : ActivitiesScreen() {
         until("list") { listed(activity, R.id.leadsRecyclerView).size > 1 }
         val before = listed(activity, R.id.leadsRecyclerView).drop(1)
         addLead("Rana", "Refreshed", "+96171555010")
-        swipeToRefresh(activity, R.id.leadsSwipeRefreshLayout)
+        swipeToRefresh(activity.findViewById(R.id.leadsSwipeRefreshLayout))
         waitListed(activity, R.id.leadsRecyclerView, listOf("${before.size + 1} leads (Newest)", "Rana Refreshed") + before)
         assertFalse(activity.findViewById<androidx.swiperefreshlayout.widget.SwipeRefreshLayout>(R.id.leadsSwipeRefreshLayout).isRefreshing)
     }

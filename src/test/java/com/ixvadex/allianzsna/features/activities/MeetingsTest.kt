@@ -8,6 +8,7 @@ import android.widget.Button
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.widget.SearchView
 import androidx.core.view.isVisible
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.textfield.TextInputLayout
@@ -75,7 +76,7 @@ class MeetingsTest : ActivitiesScreen() {
     fun searchListsTheMatchingMeetings() {
         val activity = openMeetings("agent@mail.example")
         waitListed(activity, R.id.meetingsRecyclerView, listOf("4 meetings (Newest)") + agentMeetings)
-        val search = searchView(activity.window.decorView) ?: throw AssertionError("no search in ${screenText(activity)}")
+        val search = findView(activity.window.decorView, SearchView::class.java) ?: throw AssertionError("no search in ${screenText(activity)}")
         search.setQuery("clara", false)
         waitListed(activity, R.id.meetingsRecyclerView, listOf("1 meeting", "Clara Aoun"))
     }

@@ -29,22 +29,17 @@ class ChangePasswordTest : AppTest() {
         activity.findViewById<android.view.View>(R.id.changePasswordButton).performClick()
     }
 
-    private fun error(activity: Activity, layoutId: Int) = activity.findViewById<TextInputLayout>(layoutId).error
-
     /** Logs the reset@ user in through the login screen, which forces the change-password screen. */
     private fun forcedChangeScreen(): RootActivity {
-        session.isFirstTime = false
-        val activity = launch(RootActivity::class.java).get()
-        until("login") { shown(activity, R.id.nav_host_fragment) is LoginFragment }
-        type(activity, R.id.username, "reset@mail.example")
-        type(activity, R.id.password, PASSWORD)
-        activity.findViewById<android.view.View>(R.id.loginButton).performClick()
+        val activity = loginScreen()
+        logIn(activity, "reset@mail.example", PASSWORD)
         until("change password") { shown(activity, R.id.nav_host_fragment) is ChangePasswordFragment }
         return activity
     }
 
+    // Each test changes passwords in a copy of the server's users, dropped afterwards.
     @Test
-    fun forcedChangeThenNewPasswordLogsIn() = keepingServer {
+    fun forcedChangeThenNewPasswordLogsIn() = withServerValue(serverData, "users", serverData["users"].deepCopy()) {
         val activity = forcedChangeScreen()
         change(activity, PASSWORD, "N3wPassword")
         var next: Intent? = null
@@ -59,17 +54,17 @@ class ChangePasswordTest : AppTest() {
     }
 
     @Test
-    fun emptyOrDifferingFieldsAreRefusedAndWrongOldPasswordShowsServerMessage() = keepingServer {
+    fun emptyOrDifferingFieldsAreRefusedAndWrongOldPasswordShowsServerMessage() = withServerValue(serverData, "users", serverData["users"].deepCopy()) {
         val activity = forcedChangeScreen()
         change(activity, "", "", "")
         val mandatory = activity.getString(R.string.mandatory_field)
-        assertEquals(mandatory, error(activity, R.id.oldPasswordLayout))
-        assertEquals(mandatory, error(activity, R.id.newPasswordLayout))
-        assertEquals(mandatory, error(activity, R.id.confirmNewPasswordLayout))
+        assertEquals(mandatory, fieldError(activity, R.id.oldPasswordLayout))
+        assertEquals(mandatory, fieldError(activity, R.id.newPasswordLayout))
+        assertEquals(mandatory, fieldError(activity, R.id.confirmNewPasswordLayout))
 
         change(activity, PASSWORD, "N3wPassword", "Other")
-        assertNull(error(activity, R.id.oldPasswordLayout))
-        assertTrue(error(activity, R.id.confirmNewPasswordLayout) != null)
+        assertNull(fieldError(activity, R.id.oldPasswordLayout))
+        assertTrue(fieldError(activity, R.id.confirmNewPasswordLayout) != null)
         until("idle") { true }
         assertEquals(PASSWORD, serverUser("reset@mail.example").get("password").asString)
 
@@ -81,7 +76,7 @@ class ChangePasswordTest : AppTest() {
     }
 
     @Test
-    fun voluntaryChangeShowsSuccessAndDismissFinishes() = keepingServer {
+    fun voluntaryChangeShowsSuccessAndDismissFinishes() = withServerValue(serverData, "users", serverData["users"].deepCopy()) {
         signIn()
         val activity = launch(ChangePasswordActivity::class.java).get()
         change(activity, PASSWORD, "N3wPassword")

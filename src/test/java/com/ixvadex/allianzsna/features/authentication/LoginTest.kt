@@ -1,13 +1,11 @@
 package com.ixvadex.allianzsna.features.authentication
 
-import android.app.Activity
 import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.widget.TextView
-import com.google.android.material.textfield.TextInputLayout
+import com.google.gson.JsonPrimitive
 import com.ixvadex.allianzsna.AppTest
 import com.ixvadex.allianzsna.R
-import com.ixvadex.allianzsna.features.launch.RootActivity
 import com.ixvadex.allianzsna.features.main.MainActivity
 import com.ixvadex.allianzsna.util.ForceUpdateData
 import com.onesignal.OneSignal
@@ -23,24 +21,6 @@ import org.robolectric.shadows.ShadowDialog
 
 class LoginTest : AppTest() {
 
-
-    private fun loginScreen(): RootActivity {
-        session.isFirstTime = false
-        val activity = launch(RootActivity::class.java).get()
-        until("login") { shown(activity, R.id.nav_host_fragment) is LoginFragment }
-        return activity
-    }
-
-    private fun type(activity: Activity, layoutId: Int, text: String) =
-        activity.findViewById<TextInputLayout>(layoutId).editText!!.setText(text)
-
-    private fun logIn(activity: Activity, email: String, password: String) {
-        type(activity, R.id.username, email)
-        type(activity, R.id.password, password)
-        activity.findViewById<android.view.View>(R.id.loginButton).performClick()
-    }
-
-    private fun error(activity: Activity, layoutId: Int) = activity.findViewById<TextInputLayout>(layoutId).error?.toString()
 
     @Test
     fun loginReachesHomeWithUserName() {
@@ -73,11 +53,11 @@ class LoginTest : AppTest() {
     fun emptyOrMalformedFieldsAreRefusedAndSendNothing() {
         val activity = loginScreen()
         logIn(activity, "", "")
-        assertNotNull(error(activity, R.id.username))
-        assertNotNull(error(activity, R.id.password))
+        assertNotNull(fieldError(activity, R.id.username))
+        assertNotNull(fieldError(activity, R.id.password))
         logIn(activity, "agent.mail.example", PASSWORD)
-        assertEquals(activity.getString(R.string.invalid_email), error(activity, R.id.username))
-        assertNull(error(activity, R.id.password))
+        assertEquals(activity.getString(R.string.invalid_email), fieldError(activity, R.id.username))
+        assertNull(fieldError(activity, R.id.password))
         until("idle") { true }
         assertNull(ShadowDialog.getLatestDialog())
         assertFalse(session.isLoggedIn)
@@ -97,8 +77,7 @@ class LoginTest : AppTest() {
     }
 
     @Test
-    fun updateRequiredAtLoginShowsServerMessage() = keepingServer {
-        serverData().addProperty("min_version", 999999999L)
+    fun updateRequiredAtLoginShowsServerMessage() = withServerValue(serverData, "min_version", JsonPrimitive(999999999L)) {
         try {
             val activity = loginScreen()
             logIn(activity, "agent@mail.example", PASSWORD)

@@ -11,7 +11,6 @@ import com.google.android.material.navigation.NavigationView
 import com.google.android.material.textfield.TextInputLayout
 import com.ixvadex.allianzsna.AppTest
 import com.ixvadex.allianzsna.R
-import com.ixvadex.allianzsna.features.launch.RootActivity
 import com.ixvadex.allianzsna.features.main.HomeFragment
 import com.ixvadex.allianzsna.features.main.MainActivity
 import org.junit.Assert.assertEquals
@@ -26,9 +25,7 @@ import java.io.ByteArrayOutputStream
 class PersonalInformationTest : AppTest() {
 
     private fun openFromHome(): MainActivity {
-        signIn()
-        val activity = launch(MainActivity::class.java).get()
-        until("home") { shown(activity, R.id.nav_host_main) is HomeFragment }
+        val activity = home()
         activity.findViewById<View>(R.id.image).performClick()
         until("profile") { shown(activity, R.id.nav_host_main) is PersonalInformationFragment }
         return activity
@@ -98,19 +95,15 @@ class PersonalInformationTest : AppTest() {
         val before = ShadowDialog.getLatestDialog()
         activity.findViewById<View>(R.id.saveButton).performClick()
         until("saved again") { ShadowDialog.getLatestDialog().let { it !== before && !it.isShowing } }
-        assertEquals(null, activity.window.decorView.findViewById<View>(com.google.android.material.R.id.snackbar_text))
+        assertEquals(null, snackbar(activity))
         assertEquals(image, session.user!!.image)
         assertEquals(image, provided<com.ixvadex.allianzsna.data.api.RestApi>("provideRestApi\$app_prodRelease").getProfile(session.accessToken).blockingFirst().image)
     }
 
     @Test
     fun savingAfterLoginGoesToMain() {
-        session.isFirstTime = false
-        val root = launch(RootActivity::class.java).get()
-        until("login") { shown(root, R.id.nav_host_fragment) is LoginFragment }
-        root.findViewById<TextInputLayout>(R.id.username).editText!!.setText("noname@mail.example")
-        root.findViewById<TextInputLayout>(R.id.password).editText!!.setText(PASSWORD)
-        root.findViewById<View>(R.id.loginButton).performClick()
+        val root = loginScreen()
+        logIn(root, "noname@mail.example", PASSWORD)
         until("set profile") { shown(root, R.id.nav_host_fragment) is PersonalInformationFragment }
         pickPhoto(root)
         root.findViewById<View>(R.id.saveButton).performClick()

@@ -18,9 +18,7 @@ class ResetPasswordTest : AppTest() {
 
     /** Nothing in the app navigates to the reset screen, so the root graph is sent there by hand. */
     private fun resetScreen(): RootActivity {
-        session.isFirstTime = false
-        val activity = launch(RootActivity::class.java).get()
-        until("login") { shown(activity, R.id.nav_host_fragment) is LoginFragment }
+        val activity = loginScreen()
         signIn("reset@mail.example")
         activity.findNavController(R.id.nav_host_fragment).navigate(R.id.resetPasswordFragment)
         until("reset password") { shown(activity, R.id.nav_host_fragment) is ResetPasswordFragment }
@@ -33,10 +31,9 @@ class ResetPasswordTest : AppTest() {
         activity.findViewById<android.view.View>(R.id.changePasswordButton).performClick()
     }
 
-    private fun error(activity: Activity, layoutId: Int) = activity.findViewById<TextInputLayout>(layoutId).error
-
+    // Each test changes passwords in a copy of the server's users, dropped afterwards.
     @Test
-    fun resetSetsTheNewPasswordAndReportsIt() = keepingServer {
+    fun resetSetsTheNewPasswordAndReportsIt() = withServerValue(serverData, "users", serverData["users"].deepCopy()) {
         val activity = resetScreen()
         reset(activity, "N3wPassword", "N3wPassword")
         until("result") { snackbar(activity) != null }
@@ -47,15 +44,15 @@ class ResetPasswordTest : AppTest() {
     }
 
     @Test
-    fun emptyOrDifferingFieldsAreRefused() = keepingServer {
+    fun emptyOrDifferingFieldsAreRefused() = withServerValue(serverData, "users", serverData["users"].deepCopy()) {
         val activity = resetScreen()
         reset(activity, "", "")
         val mandatory = activity.getString(R.string.mandatory_field)
-        assertEquals(mandatory, error(activity, R.id.newPasswordLayout))
-        assertEquals(mandatory, error(activity, R.id.passwordLayout))
+        assertEquals(mandatory, fieldError(activity, R.id.newPasswordLayout))
+        assertEquals(mandatory, fieldError(activity, R.id.passwordLayout))
         reset(activity, "N3wPassword", "Other")
-        assertNull(error(activity, R.id.newPasswordLayout))
-        assertTrue(error(activity, R.id.passwordLayout) != null)
+        assertNull(fieldError(activity, R.id.newPasswordLayout))
+        assertTrue(fieldError(activity, R.id.passwordLayout) != null)
         until("idle") { true }
         assertTrue(ShadowDialog.getShownDialogs().none { it is ProgressDialog })
         assertEquals(PASSWORD, serverUser("reset@mail.example").get("password").asString)

@@ -3,22 +3,13 @@ package com.ixvadex.allianzsna.features.gwp
 import android.widget.Button
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import apistub.ApiServer
-import com.google.gson.JsonObject
+import com.google.gson.JsonPrimitive
 import com.ixvadex.allianzsna.AppTest
 import com.ixvadex.allianzsna.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
 class GWPTest : AppTest() {
-
-    /** Runs [body] while the stand-in server's user [email] has [key] set to [value], then puts it back. */
-    private fun withServerUser(email: String, key: String, value: String, body: () -> Unit) {
-        val data = ApiServer::class.java.getDeclaredField("data").apply { isAccessible = true }.get(server) as JsonObject
-        val user = data.getAsJsonArray("users").map { it.asJsonObject }.first { it["email"].asString == email }
-        val saved = synchronized(server) { user.get(key).also { user.addProperty(key, value) } }
-        try { body() } finally { synchronized(server) { user.add(key, saved) } }
-    }
 
     private fun row(activity: GWPActivity): List<String>? {
         val list = activity.findViewById<RecyclerView>(R.id.recyclerView)
@@ -47,7 +38,7 @@ class GWPTest : AppTest() {
     fun errorShowsInlineAndRetryLoads() {
         signIn("office.manager@mail.example")
         lateinit var activity: GWPActivity
-        withServerUser("office.manager@mail.example", "gwp", "unreadable") {
+        withServerValue(serverUser("office.manager@mail.example"), "gwp", JsonPrimitive("unreadable")) {
             activity = launch(GWPActivity::class.java).get()
             until("error") { activity.findViewById<Button>(R.id.loading_view_button)?.isShown == true }
         }

@@ -2,7 +2,6 @@ package com.ixvadex.allianzsna.features.help
 
 import android.view.View
 import androidx.viewpager.widget.ViewPager
-import com.google.android.material.navigation.NavigationView
 import com.ixvadex.allianzsna.AppTest
 import com.ixvadex.allianzsna.R
 import com.ixvadex.allianzsna.features.main.MainActivity
@@ -18,8 +17,7 @@ class HelpTest : AppTest() {
         signIn()
         session.isFirstTime = false
         val activity = launch(MainActivity::class.java).get()
-        activity.findViewById<NavigationView>(R.id.navigationView).menu.performIdentifierAction(R.id.helpFragment, 0)
-        until("help") { shown(activity, R.id.nav_host_main) is HelpFragment }
+        fromDrawer(activity, R.id.helpFragment, HelpFragment::class.java)
 
         val pager = activity.findViewById<ViewPager>(R.id.viewPager)
         assertEquals(3, pager.adapter!!.count)

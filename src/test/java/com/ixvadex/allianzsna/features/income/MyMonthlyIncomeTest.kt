@@ -6,8 +6,7 @@ import android.webkit.WebView
 import android.widget.Button
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
-import apistub.ApiServer
-import com.google.gson.JsonObject
+import com.google.gson.JsonPrimitive
 import com.ixvadex.allianzsna.AppTest
 import com.ixvadex.allianzsna.R
 import org.junit.Assert.assertEquals
@@ -20,14 +19,6 @@ import java.util.Locale
 import java.util.TimeZone
 
 class MyMonthlyIncomeTest : AppTest() {
-
-    /** Runs [body] while the stand-in server's user [email] has [key] set to [value], then puts it back. */
-    private fun withServerUser(email: String, key: String, value: String, body: () -> Unit) {
-        val data = ApiServer::class.java.getDeclaredField("data").apply { isAccessible = true }.get(server) as JsonObject
-        val user = data.getAsJsonArray("users").map { it.asJsonObject }.first { it["email"].asString == email }
-        val saved = synchronized(server) { user.get(key).also { user.addProperty(key, value) } }
-        try { body() } finally { synchronized(server) { user.add(key, saved) } }
-    }
 
     private fun filterMenu(activity: MyMonthlyIncomeActivity) =
         activity.findViewById<Toolbar>(R.id.toolbar).menu.findItem(R.id.actionFilter).subMenu!!
@@ -79,7 +70,7 @@ class MyMonthlyIncomeTest : AppTest() {
         val activity = launch(MyMonthlyIncomeActivity::class.java).get()
         until("menu") { filterMenu(activity).size() > 0 }
         var lastMonth = ""
-        withServerUser("agent@mail.example", "income_from", "someday") {
+        withServerValue(serverUser("agent@mail.example"), "income_from", JsonPrimitive("someday")) {
             lastMonth = pick(activity, 1)
             until("error") { screenText(activity).contains("Not a month (yyyyMM): someday") }
         }

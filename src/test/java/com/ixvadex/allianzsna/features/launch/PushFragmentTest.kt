@@ -16,9 +16,7 @@ import org.junit.Test
 class PushFragmentTest : AppTest() {
 
     private fun push(image: String?): RootActivity {
-        session.isFirstTime = false
-        val root = launch(RootActivity::class.java).get()
-        until("login") { shown(root, R.id.nav_host_fragment) is LoginFragment }
+        val root = loginScreen()
         val data = NotificationDataImpl("Poll is open", "Vote <b>now</b> at <a href=\"https://example.org/p\">the poll</a>", image, "poll")
         root.findNavController(R.id.nav_host_fragment).navigate(R.id.pushFragment, PushFragmentArgs.Builder(data).build().toBundle())
         until("push") { shown(root, R.id.nav_host_fragment) is PushFragment }

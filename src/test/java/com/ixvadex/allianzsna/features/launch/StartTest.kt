@@ -4,12 +4,10 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import com.google.gson.JsonPrimitive
 import com.ixvadex.allianzsna.AppTest
 import com.ixvadex.allianzsna.R
 import com.ixvadex.allianzsna.features.authentication.LoginFragment
-import com.ixvadex.allianzsna.features.authentication.keepingServer
-import com.ixvadex.allianzsna.features.authentication.serverData
-import com.ixvadex.allianzsna.features.authentication.serverUser
 import com.ixvadex.allianzsna.features.help.HelpFragment
 import com.ixvadex.allianzsna.features.main.MainActivity
 import com.ixvadex.allianzsna.util.ForceUpdateData
@@ -54,9 +52,7 @@ class StartTest : AppTest() {
 
     @Test
     fun signedOutStartGoesToLogin() {
-        session.isFirstTime = false
-        val activity = launch(RootActivity::class.java).get()
-        until("login") { shown(activity, R.id.nav_host_fragment) is LoginFragment }
+        loginScreen()
     }
 
     @Test
@@ -71,23 +67,24 @@ class StartTest : AppTest() {
     }
 
     @Test
-    fun updateRequiredAtStartShowsServerMessageAndStays() = keepingServer {
+    fun updateRequiredAtStartShowsServerMessageAndStays() {
         signIn()
-        serverData().addProperty("min_version", 999999999L)
-        try {
-            val activity = launch(RootActivity::class.java).get()
-            until("update dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
-            val dialog = ShadowDialog.getLatestDialog()
-            assertEquals("A new version is required", dialog.findViewById<TextView>(android.R.id.message).text.toString())
-            assertTrue(shown(activity, R.id.nav_host_fragment) is SplashFragment)
-            assertNull(shadowOf(activity).nextStartedActivity)
-            (dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-            var market: Intent? = null
-            until("store") { market = shadowOf(activity).nextStartedActivity; market != null }
-            assertEquals("market://details?id=${app.packageName}", market!!.dataString)
-            assertTrue(activity.isFinishing)
-        } finally {
-            ForceUpdateData.isForceUpdateDialogShowing = false
+        withServerValue(serverData, "min_version", JsonPrimitive(999999999L)) {
+            try {
+                val activity = launch(RootActivity::class.java).get()
+                until("update dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
+                val dialog = ShadowDialog.getLatestDialog()
+                assertEquals("A new version is required", dialog.findViewById<TextView>(android.R.id.message).text.toString())
+                assertTrue(shown(activity, R.id.nav_host_fragment) is SplashFragment)
+                assertNull(shadowOf(activity).nextStartedActivity)
+                (dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+                var market: Intent? = null
+                until("store") { market = shadowOf(activity).nextStartedActivity; market != null }
+                assertEquals("market://details?id=${app.packageName}", market!!.dataString)
+                assertTrue(activity.isFinishing)
+            } finally {
+                ForceUpdateData.isForceUpdateDialogShowing = false
+            }
         }
     }
 }

@@ -4,9 +4,6 @@ import android.app.Dialog
 import android.content.DialogInterface
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import apistub.ApiServer
-import com.google.gson.JsonElement
-import com.google.gson.JsonObject
 import com.ixvadex.allianzsna.AppTest
 import com.ixvadex.allianzsna.R
 import org.junit.Assert.assertEquals
@@ -16,29 +13,11 @@ import org.robolectric.shadows.ShadowDialog
 
 class MyLoyaltyPointsTest : AppTest() {
 
-    /** Runs [body] while the stand-in server's top-level [key] is missing, then puts it back. */
-    private fun withoutServerData(key: String, body: () -> Unit) {
-        val data = ApiServer::class.java.getDeclaredField("data").apply { isAccessible = true }.get(server) as JsonObject
-        val saved: JsonElement = synchronized(server) { data.remove(key) }
-        try { body() } finally { synchronized(server) { data.add(key, saved) } }
-    }
-
-    /** Runs [body], then puts back the [key] of the stand-in server's user [email] (other tests read it too). */
-    private fun restoringServerUser(email: String, key: String, body: () -> Unit) {
-        val data = ApiServer::class.java.getDeclaredField("data").apply { isAccessible = true }.get(server) as JsonObject
-        val user = data.getAsJsonArray("users").map { it.asJsonObject }.first { it["email"].asString == email }
-        val saved = synchronized(server) { user.get(key) }
-        try { body() } finally { synchronized(server) { user.add(key, saved) } }
-    }
-
     private fun text(activity: MyLoyaltyPointsActivity, id: Int) = activity.findViewById<TextView>(id).text.toString()
 
     private fun alert(): AlertDialog? = (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing }
 
     private fun message(dialog: Dialog) = dialog.findViewById<TextView>(android.R.id.message)?.text?.toString()
-
-    private fun snackbar(activity: MyLoyaltyPointsActivity) =
-        activity.window.decorView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
 
     @Test
     fun redeemAfterConfirmingLowersThePoints() {
@@ -50,7 +29,8 @@ class MyLoyaltyPointsTest : AppTest() {
         activity.findViewById<TextView>(R.id.redeemButton).performClick()
         until("confirmation") { alert() != null }
         assertEquals(activity.getString(R.string.redeem_confirmation_message), message(alert()!!))
-        restoringServerUser("office.manager@mail.example", "points") {
+        val user = serverUser("office.manager@mail.example")
+        withServerValue(user, "points", user["points"]) { // other tests read the points too
             alert()!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
             until("lowered points") { text(activity, R.id.loyaltyPointsText) == "50 points" }
         }
@@ -75,7 +55,7 @@ class MyLoyaltyPointsTest : AppTest() {
         val activity = launch(MyLoyaltyPointsActivity::class.java).get()
         until("points") { text(activity, R.id.loyaltyPointsText).isNotEmpty() }
         val more = activity.findViewById<android.view.View>(R.id.moreInfoImageButton)
-        withoutServerData("loyalty_info") {
+        withServerValue(serverData, "loyalty_info", null) {
             more.performClick()
             until("error") { snackbar(activity) != null }
         }

@@ -30,13 +30,6 @@ import org.robolectric.Shadows.shadowOf
 
 class HomeTest : AppTest() {
 
-    private fun home(email: String = "agent@mail.example"): MainActivity {
-        signIn(email)
-        val activity = launch(MainActivity::class.java).get()
-        until("home") { shown(activity, R.id.nav_host_main) is HomeFragment }
-        return activity
-    }
-
     @Test
     fun homeShowsWelcomeAndGaugesOfTheUser() {
         val activity = home("unit.manager@mail.example")
@@ -59,10 +52,7 @@ class HomeTest : AppTest() {
         val activity = home()
         session.user = session.user!!.copy(myPerformance = 42.0)
         val swipe = activity.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout)
-        swipe.isRefreshing = true
-        // What the layout calls when pulled down.
-        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
-        (listener.get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        swipeToRefresh(swipe)
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertEquals(42f, activity.findViewById<PerformanceView>(R.id.myPerformanceView).value, 0f)
         assertFalse(swipe.isRefreshing)
@@ -102,10 +92,7 @@ class HomeTest : AppTest() {
         mapOf(
             R.id.settingsFragment to SettingsFragment::class.java, R.id.helpFragment to HelpFragment::class.java,
             R.id.aboutUsFragment to AboutUsFragment::class.java, R.id.termsFragment to TermsFragment::class.java
-        ).forEach { (item, type) ->
-            drawer.menu.performIdentifierAction(item, 0)
-            until(type.simpleName) { type.isInstance(shown(activity, R.id.nav_host_main)) }
-        }
+        ).forEach { (item, type) -> fromDrawer(activity, item, type) }
         drawer.menu.performIdentifierAction(R.id.privacyPolicy, 0)
         val browser = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, browser.action)

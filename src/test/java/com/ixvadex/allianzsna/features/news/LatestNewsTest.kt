@@ -9,7 +9,6 @@ import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.ixvadex.allianzsna.AppTest
 import com.ixvadex.allianzsna.R
 import org.junit.Assert.assertEquals
@@ -26,15 +25,7 @@ class LatestNewsTest : AppTest() {
     private val list: RecyclerView get() = page.findViewById(R.id.recyclerView)
 
     /** Titles of all rows, each bound through the list's own adapter. */
-    @Suppress("UNCHECKED_CAST")
-    private fun titles(): List<String> {
-        val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
-        return (0 until adapter.itemCount).map { i ->
-            val holder = adapter.createViewHolder(list, adapter.getItemViewType(i))
-            adapter.bindViewHolder(holder, i)
-            holder.itemView.findViewById<TextView>(R.id.titleText).text.toString()
-        }
-    }
+    private fun titles(): List<String> = boundRows(list).map { it.findViewById<TextView>(R.id.titleText).text.toString() }
 
     private fun row(position: Int): View = list.findViewHolderForAdapterPosition(position)!!.itemView
 
@@ -53,9 +44,7 @@ class LatestNewsTest : AppTest() {
         search.setQuery("health", false)
         until("search") { titles() == listOf("New health product launched") }
 
-        val swipe = page.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout)
-        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
-            .get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        swipeToRefresh(page.findViewById(R.id.swipeRefreshLayout))
         until("refresh") { titles().size == 3 }
     }
 

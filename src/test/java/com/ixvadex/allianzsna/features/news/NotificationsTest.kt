@@ -2,7 +2,6 @@ package com.ixvadex.allianzsna.features.news
 
 import android.content.DialogInterface
 import android.view.View
-import android.view.ViewGroup
 import android.widget.AdapterView
 import android.widget.RadioButton
 import android.widget.RadioGroup
@@ -12,9 +11,7 @@ import androidx.appcompat.widget.SearchView
 import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import apistub.ApiServer
-import com.google.gson.JsonObject
+import com.google.gson.JsonPrimitive
 import com.ixvadex.allianzsna.AppTest
 import com.ixvadex.allianzsna.R
 import com.ixvadex.allianzsna.data.ResourceState
@@ -35,15 +32,8 @@ class NotificationsTest : AppTest() {
     private val list: RecyclerView get() = page.findViewById(R.id.recyclerView)
 
     /** Title of each row (the poll's question for the poll row), bound through the list's own adapter. */
-    @Suppress("UNCHECKED_CAST")
-    private fun rows(): List<String> {
-        val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
-        return (0 until adapter.itemCount).map { i ->
-            val holder = adapter.createViewHolder(list, adapter.getItemViewType(i))
-            adapter.bindViewHolder(holder, i)
-            (holder.itemView.findViewById<TextView>(R.id.titleText)
-                ?: holder.itemView.findViewById(R.id.questionText)).text.toString()
-        }
+    private fun rows(): List<String> = boundRows(list).map {
+        (it.findViewById<TextView>(R.id.titleText) ?: it.findViewById(R.id.questionText)).text.toString()
     }
 
     private fun row(position: Int): View = list.findViewHolderForAdapterPosition(position)!!.itemView
@@ -56,11 +46,7 @@ class NotificationsTest : AppTest() {
             list.itemAnimator?.isRunning != true && !list.isLayoutRequested
     }
 
-    private fun refresh() {
-        val swipe = page.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout)
-        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
-            .get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
-    }
+    private fun refresh() = swipeToRefresh(page.findViewById(R.id.swipeRefreshLayout))
 
     private fun notificationsScreen(email: String, rowCount: Int) {
         signIn(email)
@@ -88,19 +74,15 @@ class NotificationsTest : AppTest() {
 
     @Test
     fun failingPollCallShowsRetryWhichLoadsBoth() {
-        val seed = ApiServer::class.java.getDeclaredField("data").apply { isAccessible = true }.get(server) as JsonObject
-        val polls = seed.get("polls")
-        seed.addProperty("polls", "not a list") // the server then fails on polls
-        try {
+        val polls = serverData["polls"]
+        withServerValue(serverData, "polls", JsonPrimitive("not a list")) { // the server then fails on polls
             signIn("agent@mail.example")
             activity = launch(NewsActivity::class.java, NewsActivity.newIntent(app, NewsActivity.POLLS_SECTION)).get()
             val retry = { page.findViewById<View>(R.id.loading_view_button) }
             until("error") { retry()?.isShown == true }
-            seed.add("polls", polls)
+            serverData.add("polls", polls)
             retry().performClick()
             until("loaded") { rows().size == 4 && settled() }
-        } finally {
-            seed.add("polls", polls)
         }
     }
 
@@ -110,7 +92,7 @@ class NotificationsTest : AppTest() {
         assertEquals(listOf("Which training would help you most?", "Team results", "Welcome"), rows())
 
         row(1).findViewById<View>(R.id.moreImageButton).performClick()
-        val menu = findList(shadowOf(app).latestPopupWindow.contentView)!!
+        val menu = findView(shadowOf(app).latestPopupWindow.contentView, AdapterView::class.java)!!
         menu.performItemClick(null, 0, 0)
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         until("deleted") { rows() == listOf("Which training would help you most?", "Welcome") }
@@ -118,12 +100,6 @@ class NotificationsTest : AppTest() {
         refresh()
         until("reloaded") { settled() }
         assertEquals(listOf("Which training would help you most?", "Welcome"), rows())
-    }
-
-    private fun findList(view: View): AdapterView<*>? = when (view) {
-        is AdapterView<*> -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findList(view.getChildAt(it)) }
-        else -> null
     }
 
     @Test

@@ -6,7 +6,6 @@ import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.ixvadex.allianzsna.AppTest
 import com.ixvadex.allianzsna.R
 import org.junit.Assert.assertEquals
@@ -19,25 +18,8 @@ class ProductsTest : AppTest() {
     private fun list(activity: Activity) = activity.findViewById<RecyclerView>(R.id.recyclerView)
 
     /** Titles of all rows, each bound through the list's own adapter. */
-    @Suppress("UNCHECKED_CAST")
-    private fun titles(activity: Activity): List<String> {
-        val adapter = list(activity).adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
-        return (0 until adapter.itemCount).map { i ->
-            val holder = adapter.createViewHolder(list(activity), adapter.getItemViewType(i))
-            adapter.bindViewHolder(holder, i)
-            holder.itemView.findViewById<TextView>(R.id.titleText).text.toString()
-        }
-    }
-
-    private fun swipeRefresh(activity: Activity) {
-        val layout = activity.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout)
-        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener")
-            .apply { isAccessible = true }.get(layout) as SwipeRefreshLayout.OnRefreshListener
-        listener.onRefresh()
-    }
-
-    private fun snackbar(activity: Activity): String? =
-        activity.window.decorView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
+    private fun titles(activity: Activity): List<String> =
+        boundRows(list(activity)).map { it.findViewById<TextView>(R.id.titleText).text.toString() }
 
     private fun productsScreen(): Activity {
         signIn()
@@ -59,7 +41,7 @@ class ProductsTest : AppTest() {
         search.setQuery("savings", false)
         until("search again") { titles(activity) == listOf("Smart Savings") }
 
-        swipeRefresh(activity)
+        swipeToRefresh(activity.findViewById(R.id.swipeRefreshLayout))
         until("refresh") { titles(activity).size == 3 }
     }
 

@@ -5,9 +5,6 @@ import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
-import apistub.ApiServer
-import com.google.gson.JsonElement
-import com.google.gson.JsonObject
 import com.ixvadex.allianzsna.AppTest
 import com.ixvadex.allianzsna.R
 import com.ixvadex.allianzsna.features.promotion.domain.GetPromotionDemotionDetailsUseCase
@@ -15,13 +12,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 
 class PromotionDemotionTest : AppTest() {
-
-    /** Runs [body] while the stand-in server's top-level [key] is missing, then puts it back. */
-    private fun withoutServerData(key: String, body: () -> Unit) {
-        val data = ApiServer::class.java.getDeclaredField("data").apply { isAccessible = true }.get(server) as JsonObject
-        val saved: JsonElement = synchronized(server) { data.remove(key) }
-        try { body() } finally { synchronized(server) { data.add(key, saved) } }
-    }
 
     private fun text(activity: PromotionDemotionActivity, id: Int) = activity.findViewById<TextView>(id).text.toString()
 
@@ -69,7 +59,7 @@ class PromotionDemotionTest : AppTest() {
     fun failedSheetShowsItsErrorAndRetryLoadsIt() {
         signIn("office.manager@mail.example")
         lateinit var activity: PromotionDemotionActivity
-        withoutServerData("promotion_demotion") {
+        withServerValue(serverData, "promotion_demotion", null) {
             activity = launch(PromotionDemotionActivity::class.java).get()
             until("error") { activity.findViewById<Button>(R.id.loading_view_button)?.isShown == true }
         }

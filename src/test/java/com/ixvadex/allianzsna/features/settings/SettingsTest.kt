@@ -5,12 +5,9 @@ import android.view.View
 import android.widget.TextView
 import androidx.preference.PreferenceManager
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.navigation.NavigationView
 import com.ixvadex.allianzsna.AppTest
 import com.ixvadex.allianzsna.R
-import com.ixvadex.allianzsna.features.authentication.LoginFragment
 import com.ixvadex.allianzsna.features.launch.RootActivity
-import com.ixvadex.allianzsna.features.main.HomeFragment
 import com.ixvadex.allianzsna.features.main.MainActivity
 import com.onesignal.OneSignal
 import com.takisoft.preferencex.SimpleMenuPreference
@@ -23,11 +20,8 @@ import org.robolectric.Shadows.shadowOf
 class SettingsTest : AppTest() {
 
     private fun settings(): Pair<MainActivity, SettingsFragment> {
-        signIn()
-        val activity = launch(MainActivity::class.java).get()
-        until("home") { shown(activity, R.id.nav_host_main) is HomeFragment }
-        activity.findViewById<NavigationView>(R.id.navigationView).menu.performIdentifierAction(R.id.settingsFragment, 0)
-        until("settings") { shown(activity, R.id.nav_host_main) is SettingsFragment }
+        val activity = home()
+        fromDrawer(activity, R.id.settingsFragment, SettingsFragment::class.java)
         return activity to shown(activity, R.id.nav_host_main) as SettingsFragment
     }
 
@@ -86,8 +80,6 @@ class SettingsTest : AppTest() {
         // The server dropped the token too.
         val profile = runCatching { provided<com.ixvadex.allianzsna.data.api.RestApi>("provideRestApi\$app_prodRelease").getProfile(token).blockingFirst() }
         assertTrue(profile.isFailure)
-        session.isFirstTime = false
-        val root = launch(RootActivity::class.java, restart).get()
-        until("login") { shown(root, R.id.nav_host_fragment) is LoginFragment }
+        loginScreen(restart)
     }
 }

@@ -12,15 +12,8 @@ import org.junit.Test
 class OneFragmentTest : AppTest() {
 
     /** Title and description of all rows, each bound through the list's own adapter. */
-    @Suppress("UNCHECKED_CAST")
-    private fun rows(list: RecyclerView): List<String> {
-        val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
-        return (0 until adapter.itemCount).map { i ->
-            val holder = adapter.createViewHolder(list, adapter.getItemViewType(i))
-            adapter.bindViewHolder(holder, i)
-            holder.itemView.findViewById<TextView>(R.id.titleText).text.toString() + " / " +
-                holder.itemView.findViewById<TextView>(R.id.descriptionText).text
-        }
+    private fun rows(list: RecyclerView): List<String> = boundRows(list).map {
+        it.findViewById<TextView>(R.id.titleText).text.toString() + " / " + it.findViewById<TextView>(R.id.descriptionText).text
     }
 
     @Test
