@@ -49,11 +49,15 @@ abstract class ActivitiesScreen : AppTest() {
 
     protected fun waitListed(activity: FragmentActivity, listId: Int, expected: List<String>) {
         try {
-            until("$expected") { listed(activity, listId) == expected }
+            until("$expected") { listed(activity, listId) == expected && !loading(activity.window.decorView) }
         } catch (e: AssertionError) {
             assertEquals(expected, listed(activity, listId))
         }
     }
+
+    /** Whether a list still shows its loading view (a request is in flight). */
+    private fun loading(view: View): Boolean = view.id == R.id.loading_view_progress && view.isShown ||
+        view is ViewGroup && (0 until view.childCount).any { loading(view.getChildAt(it)) }
 
     /** The row of [listId] whose name is [name]. */
     protected fun row(activity: FragmentActivity, listId: Int, name: String): View {
