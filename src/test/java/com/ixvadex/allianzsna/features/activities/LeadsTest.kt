@@ -98,8 +98,11 @@ class LeadsTest : ActivitiesScreen() {
         try {
             reinject()
             val activity = launch(ActivitiesActivity::class.java).get()
-            until("error") { screenText(activity).contains("Unknown endpoint: POST down/leads | Retry") }
-            assertTrue(screenText(activity).contains("Unknown endpoint: POST down/meetings | Retry"))
+            until("errors on both tabs") {
+                screenText(activity).let {
+                    it.contains("Unknown endpoint: POST down/leads | Retry") && it.contains("Unknown endpoint: POST down/meetings | Retry")
+                }
+            }
             clickText(activity, "Retry")
             until("error again") { screenText(activity).contains("Unknown endpoint: POST down/leads | Retry") }
         } finally {
