@@ -35,6 +35,7 @@ import com.ixvadex.allianzsna.data.entity.User
 import com.ixvadex.allianzsna.data.type.AgentLevel
 import com.ixvadex.allianzsna.data.type.FilterSectionCode
 import com.ixvadex.allianzsna.features.performance.PerformanceEntryModel
+import com.ixvadex.allianzsna.util.html.html
 
 /**
  * Integer flags map to true only when they equal 1. Any other value, including null, gives false.
@@ -94,7 +95,7 @@ fun ProductDTO.toEntity(): EntryItem =
         id = id,
         title = title.orEmpty(),
         date = (date * 1000).formatDateMillis("dd/MM/yyyy"),
-        text = description.orEmpty(),
+        text = description.orEmpty().html(),
         pdfLink = file,
         webLink = null,
         thumbnailImageLink = image,
@@ -112,7 +113,7 @@ fun NewsDTO.toEntity(): EntryItem =
         id = id,
         title = title.orEmpty(),
         date = (date * 1000).formatDateMillis("dd/MM/yyyy"),
-        text = description.orEmpty(),
+        text = description.orEmpty().html(),
         pdfLink = file,
         webLink = link,
         thumbnailImageLink = thumbnail,

@@ -27,7 +27,12 @@ class LatestNewsTest : AppTest() {
     /** Titles of all rows, each bound through the list's own adapter. */
     private fun titles(): List<String> = boundRows(list).map { it.findViewById<TextView>(R.id.titleText).text.toString() }
 
-    private fun row(position: Int): View = list.findViewHolderForAdapterPosition(position)!!.itemView
+    /** The row at [position], scrolled into view. */
+    private fun row(position: Int): View {
+        list.scrollToPosition(position)
+        until("row $position") { list.findViewHolderForAdapterPosition(position) != null }
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
 
     private fun newsScreen() {
         signIn()
@@ -39,6 +44,9 @@ class LatestNewsTest : AppTest() {
     fun listsSearchesAndRefreshesNews() {
         newsScreen()
         assertEquals(listOf("Message from the CEO", "New health product launched", "Quarterly results"), titles())
+        assertEquals(listOf("Watch the yearly message to the sales network.", "Meet our new health cover for families.",
+            "Our network grew by 12% this quarter. Read the full report."),
+            boundRows(list).map { it.findViewById<TextView>(R.id.contentText).text.toString().trim() })
 
         val search = activity.findViewById<Toolbar>(R.id.toolbar).menu.findItem(R.id.actionSearch).actionView as SearchView
         search.setQuery("health", false)
@@ -58,8 +66,6 @@ class LatestNewsTest : AppTest() {
         val web = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW to "https://www.insurer.example/health", web.action to web.dataString)
 
-        list.scrollToPosition(2)
-        until("last row") { list.findViewHolderForAdapterPosition(2) != null }
         row(2).findViewById<View>(R.id.downloadPDFButton).performClick()
         val pdf = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW to "https://files.example/news/quarterly-report.pdf", pdf.action to pdf.dataString)

@@ -21,6 +21,17 @@ class ProductsTest : AppTest() {
     private fun titles(activity: Activity): List<String> =
         boundRows(list(activity)).map { it.findViewById<TextView>(R.id.titleText).text.toString() }
 
+    /** The row at [position], scrolled into view. */
+    private fun row(activity: Activity, position: Int): android.view.View {
+        list(activity).scrollToPosition(position)
+        until("row $position") { list(activity).findViewHolderForAdapterPosition(position) != null }
+        return list(activity).findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /** The description [view] shows, as rendered text. */
+    private fun description(view: android.view.View): String =
+        view.findViewById<TextView>(R.id.contentText).text.toString().trim()
+
     private fun productsScreen(): Activity {
         signIn()
         val activity = launch(ProductsActivity::class.java).get()
@@ -32,6 +43,8 @@ class ProductsTest : AppTest() {
     fun listsSearchesAndRefreshesProducts() {
         val activity = productsScreen()
         assertEquals(listOf("Family Health", "Smart Savings", "Life Protect"), titles(activity))
+        assertEquals(listOf("Health cover for the whole family.", "A savings plan with a guaranteed return.",
+            "Term life cover with a fixed premium."), boundRows(list(activity)).map(::description))
 
         val search = activity.findViewById<Toolbar>(R.id.toolbar).menu.findItem(R.id.actionSearch).actionView as SearchView
         search.setQuery("savings", false)
@@ -48,18 +61,18 @@ class ProductsTest : AppTest() {
     @Test
     fun rowOpensPdfAndDetails() {
         val activity = productsScreen()
-        list(activity).getChildAt(1).findViewById<android.view.View>(R.id.downloadPDFButton).performClick()
+        row(activity, 1).findViewById<android.view.View>(R.id.downloadPDFButton).performClick()
         val pdf = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, pdf.action)
         assertEquals("https://files.example/products/smart-savings.pdf", pdf.dataString)
 
-        list(activity).getChildAt(1).performClick()
+        row(activity, 1).performClick()
         val details = shadowOf(activity).nextStartedActivity
         assertEquals(ProductDetailsActivity::class.java.name, details.component?.className)
 
         val screen = launch(ProductDetailsActivity::class.java, details).get()
-        val text = screenText(screen)
-        assertTrue(text, text.contains("Smart Savings") && text.contains("A savings plan with a guaranteed return."))
+        assertTrue(screenText(screen).contains("Smart Savings"))
+        assertEquals("A savings plan with a guaranteed return.", description(screen.window.decorView))
         screen.findViewById<android.view.View>(R.id.downloadPDFButton).performClick()
         assertEquals("https://files.example/products/smart-savings.pdf", shadowOf(screen).nextStartedActivity.dataString)
     }
@@ -67,7 +80,7 @@ class ProductsTest : AppTest() {
     @Test
     fun detailsSayTheLinkIsInvalidWhenNoAppOpensIt() {
         val activity = productsScreen()
-        list(activity).getChildAt(0).performClick()
+        row(activity, 0).performClick()
         val screen = launch(ProductDetailsActivity::class.java, shadowOf(activity).nextStartedActivity).get()
         shadowOf(app).checkActivities(true)
         screen.findViewById<android.view.View>(R.id.downloadPDFButton).performClick()
