@@ -53,6 +53,13 @@ abstract class AppTest {
     fun <T : Activity> launch(type: Class<T>, intent: android.content.Intent? = null): ActivityController<T> =
         Robolectric.buildActivity(type, intent).setup()
 
+    /** The row of [list] at [position], scrolled into view. */
+    fun row(list: RecyclerView, position: Int): View {
+        list.scrollToPosition(position)
+        until("row $position") { list.findViewHolderForAdapterPosition(position) != null }
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
     /** What the app's Dagger graph provides under [name] (the component's `<name>Provider`). */
     @Suppress("UNCHECKED_CAST")
     fun <T> provided(name: String): T {

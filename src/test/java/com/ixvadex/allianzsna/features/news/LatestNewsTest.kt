@@ -27,12 +27,7 @@ class LatestNewsTest : AppTest() {
     /** Titles of all rows, each bound through the list's own adapter. */
     private fun titles(): List<String> = boundRows(list).map { it.findViewById<TextView>(R.id.titleText).text.toString() }
 
-    /** The row at [position], scrolled into view. */
-    private fun row(position: Int): View {
-        list.scrollToPosition(position)
-        until("row $position") { list.findViewHolderForAdapterPosition(position) != null }
-        return list.findViewHolderForAdapterPosition(position)!!.itemView
-    }
+    private fun row(position: Int): View = row(list, position)
 
     private fun newsScreen() {
         signIn()

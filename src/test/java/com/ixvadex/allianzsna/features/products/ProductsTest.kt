@@ -21,13 +21,6 @@ class ProductsTest : AppTest() {
     private fun titles(activity: Activity): List<String> =
         boundRows(list(activity)).map { it.findViewById<TextView>(R.id.titleText).text.toString() }
 
-    /** The row at [position], scrolled into view. */
-    private fun row(activity: Activity, position: Int): android.view.View {
-        list(activity).scrollToPosition(position)
-        until("row $position") { list(activity).findViewHolderForAdapterPosition(position) != null }
-        return list(activity).findViewHolderForAdapterPosition(position)!!.itemView
-    }
-
     /** The description [view] shows, as rendered text. */
     private fun description(view: android.view.View): String =
         view.findViewById<TextView>(R.id.contentText).text.toString().trim()
@@ -61,12 +54,12 @@ class ProductsTest : AppTest() {
     @Test
     fun rowOpensPdfAndDetails() {
         val activity = productsScreen()
-        row(activity, 1).findViewById<android.view.View>(R.id.downloadPDFButton).performClick()
+        row(list(activity), 1).findViewById<android.view.View>(R.id.downloadPDFButton).performClick()
         val pdf = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, pdf.action)
         assertEquals("https://files.example/products/smart-savings.pdf", pdf.dataString)
 
-        row(activity, 1).performClick()
+        row(list(activity), 1).performClick()
         val details = shadowOf(activity).nextStartedActivity
         assertEquals(ProductDetailsActivity::class.java.name, details.component?.className)
 
@@ -80,7 +73,7 @@ class ProductsTest : AppTest() {
     @Test
     fun detailsSayTheLinkIsInvalidWhenNoAppOpensIt() {
         val activity = productsScreen()
-        row(activity, 0).performClick()
+        row(list(activity), 0).performClick()
         val screen = launch(ProductDetailsActivity::class.java, shadowOf(activity).nextStartedActivity).get()
         shadowOf(app).checkActivities(true)
         screen.findViewById<android.view.View>(R.id.downloadPDFButton).performClick()
