@@ -241,6 +241,7 @@ abstract class BaseSettingsFragment<V:BaseViewModel> : PreferenceFragmentCompat(
     }
 
     fun showProgressDialog(message: String) {
+        progressDialog?.dismiss()
         if (activity != null) progressDialog = DialogUtils.showLoadingDialog(activity!!, message)
     }
 
