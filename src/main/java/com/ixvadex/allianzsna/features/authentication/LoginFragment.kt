@@ -30,12 +30,10 @@ import com.ixvadex.allianzsna.util.intents.EmailIntentUtils
 class LoginFragment : BaseFragment<LoginViewModel>(), Liv.Action {
 
     /**
-     * Built lazily because the rules bind to views found through view, so the first access must
-     * come after the layout exists; onActivityCreated is the first caller.
+     * Built in onActivityCreated because the rules bind to views found through view, so it must
+     * come after the layout exists; it is rebuilt each time the view is recreated.
      */
-    private val liv: Liv by lazy {
-        initLiv()
-    }
+    private lateinit var liv: Liv
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -54,6 +52,7 @@ class LoginFragment : BaseFragment<LoginViewModel>(), Liv.Action {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
+        liv = initLiv()
         liv.start()
         // Validation runs first; performAction is only called once both fields pass their rules.
         view!!.findViewById<Button>(R.id.loginButton).setOnClickListener {

@@ -68,6 +68,11 @@ class LoginTest : AppTest() {
         val reset = loginScreen()
         logIn(reset, "reset@mail.example", PASSWORD)
         until("change password") { shown(reset, R.id.nav_host_fragment) is ChangePasswordFragment }
+        // Back on login, the rules check the fields of the new view, not those of the first one.
+        reset.onBackPressed()
+        until("login again") { shown(reset, R.id.nav_host_fragment) is LoginFragment }
+        logIn(reset, "", "")
+        assertNotNull(fieldError(reset, R.id.username))
 
         val noname = loginScreen()
         logIn(noname, "noname@mail.example", PASSWORD)
