@@ -74,11 +74,13 @@ class LoginViewModel @Inject constructor(
             // No push id yet: wait for the first subscription change to get one
             OneSignal.addSubscriptionObserver(object : OSSubscriptionObserver {
                 override fun onOSSubscriptionChanged(stateChanges: OSSubscriptionStateChanges?) {
-                    // The observer removes itself on the first change, so the push id is sent at
-                    // most once per wait.
+                    // The observer removes itself on the first change that carries a push id, so
+                    // the push id is sent at most once per wait.
+                    val newUserId = stateChanges?.to?.userId
+                    if (newUserId.isNullOrEmpty()) return
                     OneSignal.removeSubscriptionObserver(this)
                     setUserPush.execute(
-                        SetUserPushUseCase.Params(stateChanges?.to?.userId!!),
+                        SetUserPushUseCase.Params(newUserId),
                         buildSetUserPushObserver(user)
                     )
                 }
