@@ -68,11 +68,24 @@ class PersonalInformationFragment : BaseFragment<PersonalInformationViewModel>()
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == REQUEST_PICK_IMAGE && resultCode == Activity.RESULT_OK) {
             val uri = data?.data ?: return
+            val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+            requireContext().contentResolver.openInputStream(uri)
+                ?.use { BitmapFactory.decodeStream(it, null, bounds) }
+            val options = BitmapFactory.Options().apply {
+                inSampleSize = sampleSize(bounds.outWidth, bounds.outHeight, image.width, image.height)
+            }
             val bitmap = requireContext().contentResolver.openInputStream(uri)
-                ?.use { BitmapFactory.decodeStream(it) } ?: return
+                ?.use { BitmapFactory.decodeStream(it, null, options) } ?: return
             viewModel.selectedImage = bitmap
             image.setImageBitmap(bitmap)
         }
+    }
+
+    private fun sampleSize(width: Int, height: Int, reqWidth: Int, reqHeight: Int): Int {
+        var size = 1
+        if (reqWidth <= 0 || reqHeight <= 0) return size
+        while (width / (size * 2) >= reqWidth && height / (size * 2) >= reqHeight) size *= 2
+        return size
     }
 
     companion object {
