@@ -49,15 +49,11 @@ class MyMonthlyIncomeViewModel @Inject constructor(
         selectedPDF.value = Resource.loading()
         // Nothing is shown until this request succeeds, so picking the last shown month again loads it.
         currentDateSelected = null
-        // With no date, no request is made and the PDF state goes straight to an error.
-        date?.also {
-            getMonthlyIncomeUseCase.execute(
-                GetMonthlyIncomeUseCase.Params(it),
-                buildGetMonthlyIncomeObserver(date)
-            )
-        } ?: run {
-            selectedPDF.value = Resource.error("No PDF available")
-        }
+        // With no date, the request is still made and the use case returns the latest PDF.
+        getMonthlyIncomeUseCase.execute(
+            GetMonthlyIncomeUseCase.Params(date),
+            buildGetMonthlyIncomeObserver(date)
+        )
     }
 
     private fun buildGetMonthlyIncomeObserver(date: String? = null) =

@@ -10,7 +10,6 @@ import com.google.gson.JsonPrimitive
 import com.ixvadex.allianzsna.AppTest
 import com.ixvadex.allianzsna.R
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -44,13 +43,11 @@ class MyMonthlyIncomeTest : AppTest() {
         signIn("agent@mail.example")
         val activity = launch(MyMonthlyIncomeActivity::class.java).get()
         until("menu") { filterMenu(activity).size() > 0 }
-        assertTrue(screenText(activity).contains("No PDF available"))
-        assertNull(loadedUrl(activity))
-
-        // The seeded statements run up to last month (index 1); the current month has none yet.
+        // With no month picked the latest statement shows: the seeded statements run up to last
+        // month (index 1); the current month has none yet.
+        until("latest statement") { loadedUrl(activity) != null }
         val lastMonth = pick(activity, 1)
         assertEquals("Income statement of $lastMonth", activity.findViewById<TextView>(R.id.headerText).text.toString())
-        until("statement") { loadedUrl(activity) != null }
         assertEquals(viewerUrl(lastMonth), loadedUrl(activity))
         assertTrue(webView(activity).isShown)
 
@@ -68,17 +65,17 @@ class MyMonthlyIncomeTest : AppTest() {
     fun failedRequestShowsItsErrorWithRetry() {
         signIn("agent@mail.example")
         val activity = launch(MyMonthlyIncomeActivity::class.java).get()
-        until("menu") { filterMenu(activity).size() > 0 }
-        var lastMonth = ""
+        until("latest statement") { loadedUrl(activity) != null }
+        var month = ""
         withServerValue(serverUser("agent@mail.example"), "income_from", JsonPrimitive("someday")) {
-            lastMonth = pick(activity, 1)
+            month = pick(activity, 2)
             until("error") { screenText(activity).contains("Not a month (yyyyMM): someday") }
         }
         val retry = activity.findViewById<Button>(R.id.loading_view_button)
         assertEquals("Retry", retry.text.toString())
         assertEquals(13, filterMenu(activity).size())
         retry.performClick()
-        until("statement") { loadedUrl(activity) == viewerUrl(lastMonth) }
+        until("statement") { loadedUrl(activity) == viewerUrl(month) }
     }
 
     @Test
