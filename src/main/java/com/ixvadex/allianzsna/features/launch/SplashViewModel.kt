@@ -88,7 +88,8 @@ class SplashViewModel @Inject constructor(
                // If the change still brings no id, the registration step is skipped and the saved
                // user alone decides the destination.
                if (playerId.isNullOrEmpty()) {
-                  if (session.user?.name.isNullOrBlank()) {
+                  if (session.user?.name.isNullOrBlank() || shouldResetPassword(session.user)) {
+                     session.invalidateSession()
                      navigation.value = success(NAVIGATE_LOGIN)
                   } else {
                      navigation.value = success(NAVIGATE_MAIN)
