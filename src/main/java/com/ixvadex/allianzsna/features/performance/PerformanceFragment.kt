@@ -109,8 +109,8 @@ class PerformanceFragment : BaseFragment<PerformanceViewModel>() {
         // Exclusive checking makes the group behave like radio buttons, so only one date is
         // checked.
         historyMenu.setGroupCheckable(R.id.groupHistory, true, true)
-        // Id 100 is checked by default, which marks the current date.
-        historyMenu.findItem(100)?.isChecked = true
+        // The selected date is checked; id 100, the current date, is checked by default.
+        historyMenu.findItem(100 + dates.indexOf(viewModel?.selectedDate?.value?.data?.data).coerceAtLeast(0))?.isChecked = true
     }
 
     private fun addCurrentDateToHistory(menu: SubMenu, title: String, date: String, order: Int) {

@@ -127,6 +127,9 @@ class PerformanceTest : AppTest() {
             history.performIdentifierAction(item.itemId, 0)
             assertEquals(dates[index], viewModel(activity).selectedDate.value!!.data!!.data)
         }
+        // The picked month stays checked when the menu is prepared again.
+        fragment<PerformanceFragment>(activity).onPrepareOptionsMenu(activity.findViewById<Toolbar>(R.id.toolbar).menu)
+        assertTrue(historyMenu(activity).getItem(12).isChecked)
     }
 
     @Test
