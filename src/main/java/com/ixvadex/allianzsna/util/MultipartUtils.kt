@@ -58,16 +58,14 @@ object MultipartUtils {
 
             override fun contentLength(): Long {
                 var stream: InputStream? = null
-                val available: Int
                 try {
-                    // contentLength opens its own stream and closes it; the length is whatever
-                    // available() reports, which may be less than the full content.
+                    // contentLength opens its own stream only to check the uri; the full size is not
+                    // known up front, so the length is reported as unknown (-1).
                     stream = context.contentResolver.openInputStream(uri) ?: throw IOException("Invalid Uri")
-                    available = stream.available()
                 } finally {
                     Util.closeQuietly(stream)
                 }
-                return available.toLong()
+                return -1L
             }
 
             override fun writeTo(sink: BufferedSink) {
