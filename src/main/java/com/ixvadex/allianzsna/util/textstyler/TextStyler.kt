@@ -53,7 +53,7 @@ class TextStyler() {
 
         /**
          * Styles every match of the pattern in the input and replaces the text view's text.
-         * Zero-length matches get empty spans.
+         * Zero-length matches are skipped.
          */
         fun applySpanPartToPattern(
             textView: TextView,
@@ -64,7 +64,9 @@ class TextStyler() {
             val spannedText = SpannableStringBuilder(input)
             val matcher = pattern.matcher(spannedText)
             while (matcher.find()) {
-                part.setSpan(spannedText, matcher.start(), matcher.end())
+                if (matcher.end() > matcher.start()) {
+                    part.setSpan(spannedText, matcher.start(), matcher.end())
+                }
             }
             textView.text = spannedText
         }
