@@ -19,13 +19,14 @@ open class TextStylerBasePart(
      */
     open fun setSpan(spanBuilder: SpannableStringBuilder, start: Int, end: Int) {
         onPressed?.let {
+            val pressedText = spanBuilder.toString().substring(start, end)
             spanBuilder.setSpan(object : ClickableSpan() {
                 override fun onClick(textView: View) {
                     onPressed?.apply {
                         wasPressed = true
-                        // Reads the clicked range from the builder's text when the click happens,
-                        // not when the span is set.
-                        invoke(spanBuilder.toString().substring(start, end))
+                        // Passes the clicked range's text as it was when the span was set,
+                        // not the builder's text when the click happens.
+                        invoke(pressedText)
                     }
                 }
 
