@@ -206,12 +206,12 @@ abstract class BaseFragment<V : BaseViewModel> : DaggerFragment() {
     }
 
     /**
-     * Each call replaces the stored dialog, so hideProgressDialog only dismisses the most recent
-     * one.
+     * Each call dismisses the dialog shown before, so hideProgressDialog closes the only one left.
      */
     fun showProgressDialog(
         message: String
     ) {
+        progressDialog?.dismiss()
         // Nothing is shown while the fragment has no activity.
         activity?.let {
             progressDialog = DialogUtils.showLoadingDialog(it, message)
