@@ -41,6 +41,7 @@ class ChangePasswordFragment : BaseFragment<ChangePasswordViewModel>() {
         // The observer is bound before liv.start() so that a submit can never fire before its
         // result is observed.
         bindPasswordChanged()
+        liv = initLiv()
         liv.start()
         view?.findViewById<Button>(R.id.changePasswordButton)!!
             .setOnClickListener { liv.submitWhenValid() }
@@ -63,10 +64,10 @@ class ChangePasswordFragment : BaseFragment<ChangePasswordViewModel>() {
     }
 
     /**
-     * Built lazily because initLiv looks up views. It must first be touched after the view exists,
-     * which onActivityCreated ensures.
+     * Built in onActivityCreated because initLiv looks up views, so it must come after the view
+     * exists; it is rebuilt each time the view is recreated.
      */
-    private val liv by lazy { initLiv() }
+    private lateinit var liv: Liv
 
     private fun initLiv(): Liv {
         val notEmptyRule = NotEmptyRule(getString(R.string.mandatory_field))
