@@ -6,7 +6,7 @@ import com.google.android.material.textfield.TextInputLayout
 /**
  * Gives an empty string when the layout has no EditText.
  */
-fun TextInputLayout.TextInputLayoutUtils() = editText?.text?.toString() ?: ""
+fun TextInputLayout.text() = editText?.text?.toString() ?: ""
 
 fun TextInputLayout.setText(text: CharSequence) {
     editText?.setText(text)

@@ -16,7 +16,7 @@ import saschpe.android.customtabs.WebViewFallback
  * Gives the text from the last dot of the path onward, dot included, for example ".pdf" for
  * "/docs/file.pdf"; empty when there is no dot or no path.
  */
-fun Uri.UriUtils(): String {
+fun Uri.fileExtension(): String {
     val urlString = path ?: return ""
     val index = urlString.lastIndexOf(".")
     if (index >= 0) return urlString.substring(index)

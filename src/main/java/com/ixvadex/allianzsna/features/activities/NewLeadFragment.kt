@@ -21,7 +21,7 @@ import com.ixvadex.allianzsna.ui.ResettableViewModelStoreOwner
 import com.ixvadex.allianzsna.ui.observeResource
 import com.ixvadex.allianzsna.ui.observeResourceInline
 import com.ixvadex.allianzsna.ui.observeResourceProgress
-import com.ixvadex.allianzsna.util.TextInputLayoutUtils
+import com.ixvadex.allianzsna.util.text
 import com.ixvadex.allianzsna.util.setText
 import com.ixvadex.allianzsna.util.validation.Country
 import com.ixvadex.allianzsna.util.validation.CountryPhoneProvider
@@ -183,34 +183,34 @@ class NewLeadFragment : BaseFragment<LeadsViewModel>() {
 
     private fun addOrEditLead() {
         val countryCode = (countrySpinner.selectedItem as? CountryPhoneProvider)?.countryCode
-        val mobile = mobileTextLayout.TextInputLayoutUtils()
+        val mobile = mobileTextLayout.text()
         // With no origin selected the submit stops here, before fromContacts is set, so the view
         // model is not called at all.
         val origin = originSpinner.selectedItem as? Origin ?: return
         viewModel?.fromContacts = fromContacts
         viewModel?.addOrEditLead(
                 leadId,
-                firstNameTextLayout.TextInputLayoutUtils(),
-                familyNameTextLayout.TextInputLayoutUtils(),
+                firstNameTextLayout.text(),
+                familyNameTextLayout.text(),
                 PhoneNumberHelper.getFormattedIfValid(countryCode, mobile) ?: "",
-                emailTextLayout.TextInputLayoutUtils(),
+                emailTextLayout.text(),
                 origin,
                 calledSwitch.isChecked,
-                commentTextLayout.TextInputLayoutUtils()
+                commentTextLayout.text()
         )
     }
 
     private fun promptAddContact() {
         val countryCode = (countrySpinner.selectedItem as? CountryPhoneProvider)?.countryCode
-        val mobile = mobileTextLayout.TextInputLayoutUtils()
+        val mobile = mobileTextLayout.text()
         // The phone number is built when the prompt is created, from the fields as they are then,
         // and the Add button uses that value.
         val phone = PhoneNumberHelper.getFormattedIfValid(countryCode, mobile) ?: ""
 
         AlertDialog.Builder(requireActivity())
-                .setMessage(String.format(getString(R.string.add_contact_message), firstNameTextLayout.TextInputLayoutUtils()))
+                .setMessage(String.format(getString(R.string.add_contact_message), firstNameTextLayout.text()))
                 .setPositiveButton(R.string.add) { _, _ ->
-                    addContact(phone, "${firstNameTextLayout.TextInputLayoutUtils()} ${familyNameTextLayout.TextInputLayoutUtils()}", emailTextLayout.TextInputLayoutUtils())
+                    addContact(phone, "${firstNameTextLayout.text()} ${familyNameTextLayout.text()}", emailTextLayout.text())
                     // The activity finishes after startActivity returns, without waiting for a
                     // result from the contacts screen.
                     activity?.finish()

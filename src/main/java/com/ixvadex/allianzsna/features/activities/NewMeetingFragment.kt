@@ -26,7 +26,7 @@ import com.ixvadex.allianzsna.ui.ResettableViewModelStoreOwner
 import com.ixvadex.allianzsna.ui.observeResource
 import com.ixvadex.allianzsna.ui.observeResourceInline
 import com.ixvadex.allianzsna.ui.observeResourceProgress
-import com.ixvadex.allianzsna.util.TextInputLayoutUtils
+import com.ixvadex.allianzsna.util.text
 import com.ixvadex.allianzsna.util.setText
 import kotlinx.android.synthetic.main.fragment_new_meeting.*
 import java.text.DateFormat
@@ -277,14 +277,14 @@ class NewMeetingFragment : BaseFragment<MeetingsViewModel>() {
         viewModel?.addOrEditMeeting(
             meetingId,
             leadFromId ?: 0,
-            leadTextLayout.TextInputLayoutUtils(),
+            leadTextLayout.text(),
             originText.text.toString(),
             meetingDate,
             firstMeetingSwitch.isChecked,
             effectiveSwitch.isChecked,
             offersSeekbar.progress,
             interestedSwitch.isChecked,
-            commentTextLayout.TextInputLayoutUtils()
+            commentTextLayout.text()
         )
     }
 

@@ -16,7 +16,7 @@ import com.ixvadex.allianzsna.BaseFragment
 import com.ixvadex.allianzsna.R
 import com.ixvadex.allianzsna.data.repository.domain.SessionRepository
 import com.ixvadex.allianzsna.ui.observeResourceProgress
-import com.ixvadex.allianzsna.util.TextInputLayoutUtils
+import com.ixvadex.allianzsna.util.text
 import javax.inject.Inject
 
 class ChangePasswordFragment : BaseFragment<ChangePasswordViewModel>() {
@@ -95,14 +95,14 @@ class ChangePasswordFragment : BaseFragment<ChangePasswordViewModel>() {
     }
 
     /**
-     * Runs only when every rule passes, through submitWhenValid. TextInputLayoutUtils wraps each
-     * layout to produce the String that changePassword expects.
+     * Runs only when every rule passes, through submitWhenValid. text() gives each
+     * layout's String that changePassword expects.
      */
     private fun changePassword() {
         viewModel?.changePassword(
-            view!!.findViewById<TextInputLayout>(R.id.oldPasswordLayout).TextInputLayoutUtils(),
-            view!!.findViewById<TextInputLayout>(R.id.newPasswordLayout).TextInputLayoutUtils(),
-            view!!.findViewById<TextInputLayout>(R.id.confirmNewPasswordLayout).TextInputLayoutUtils()
+            view!!.findViewById<TextInputLayout>(R.id.oldPasswordLayout).text(),
+            view!!.findViewById<TextInputLayout>(R.id.newPasswordLayout).text(),
+            view!!.findViewById<TextInputLayout>(R.id.confirmNewPasswordLayout).text()
         )
     }
 

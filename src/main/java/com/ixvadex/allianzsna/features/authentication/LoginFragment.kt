@@ -24,7 +24,7 @@ import com.ixvadex.allianzsna.features.authentication.LoginViewModel.Navigation.
 import com.ixvadex.allianzsna.features.authentication.LoginViewModel.Navigation.SET_PROFILE
 import com.ixvadex.allianzsna.ui.observe
 import com.ixvadex.allianzsna.ui.observeNotNull
-import com.ixvadex.allianzsna.util.TextInputLayoutUtils
+import com.ixvadex.allianzsna.util.text
 import com.ixvadex.allianzsna.util.intents.EmailIntentUtils
 
 class LoginFragment : BaseFragment<LoginViewModel>(), Liv.Action {
@@ -137,8 +137,8 @@ class LoginFragment : BaseFragment<LoginViewModel>(), Liv.Action {
 
     override fun performAction() {
         viewModel?.login(
-            view!!.findViewById<TextInputLayout>(R.id.username).TextInputLayoutUtils(),
-            view!!.findViewById<TextInputLayout>(R.id.password).TextInputLayoutUtils()
+            view!!.findViewById<TextInputLayout>(R.id.username).text(),
+            view!!.findViewById<TextInputLayout>(R.id.password).text()
         )
     }
 

@@ -13,7 +13,7 @@ import com.benitobertoli.liv.validator.ValidationTime
 import com.ixvadex.allianzsna.BaseFragment
 import com.ixvadex.allianzsna.R
 import com.ixvadex.allianzsna.ui.observeResourceProgress
-import com.ixvadex.allianzsna.util.TextInputLayoutUtils
+import com.ixvadex.allianzsna.util.text
 import kotlinx.android.synthetic.main.fragment_reset_password.*
 
 class ResetPasswordFragment : BaseFragment<ResetPasswordViewModel>() {
@@ -65,5 +65,5 @@ class ResetPasswordFragment : BaseFragment<ResetPasswordViewModel>() {
     }
 
     // Sends the new password text only; the confirmation field is used just for validation.
-    private fun resetPassword() = viewModel?.resetPassword(newPasswordLayout.TextInputLayoutUtils())
+    private fun resetPassword() = viewModel?.resetPassword(newPasswordLayout.text())
 }
