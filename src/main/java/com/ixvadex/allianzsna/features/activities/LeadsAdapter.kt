@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListUpdateCallback
 import androidx.recyclerview.widget.RecyclerView
+import com.ixvadex.allianzsna.BR
 import com.ixvadex.allianzsna.R
 import com.ixvadex.allianzsna.data.Filter
 import com.ixvadex.allianzsna.data.entity.Lead
@@ -227,7 +228,7 @@ class LeadsAdapter(private val leads: MutableList<Lead>,
         RecyclerView.ViewHolder(viewDataBinding.root) {
         fun bind(lead: Lead) {
             // Binding variable id of the "lead" layout variable
-            viewDataBinding.setVariable(3, lead)
+            viewDataBinding.setVariable(BR.lead, lead)
             // Bindings are applied at once so the row is up to date before it is laid out, not on
             // the next frame.
             viewDataBinding.executePendingBindings()

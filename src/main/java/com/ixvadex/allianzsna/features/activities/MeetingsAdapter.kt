@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.ListUpdateCallback
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.RecyclerView.ViewHolder
 
+import com.ixvadex.allianzsna.BR
 import com.ixvadex.allianzsna.R
 import com.ixvadex.allianzsna.data.Filter
 import com.ixvadex.allianzsna.data.entity.Meeting
@@ -209,7 +210,7 @@ class MeetingsAdapter(
 
         fun bind(meeting: Meeting) {
             // 4 is the generated binding variable id for the meeting
-            viewDataBinding.setVariable(4, meeting)
+            viewDataBinding.setVariable(BR.meeting, meeting)
             viewDataBinding.executePendingBindings()
         }
 

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.ixvadex.allianzsna.BR
 import com.ixvadex.allianzsna.R
 import com.ixvadex.allianzsna.data.entity.GWP
 
@@ -36,7 +37,7 @@ class GWPAdapter(private var items: List<GWP>) : RecyclerView.Adapter<GWPAdapter
 
         fun bind(item: GWP) {
             // binding variable id of the item in row_item_gwp
-            viewDataBinding.setVariable(2, item)
+            viewDataBinding.setVariable(BR.gwpItem, item)
             // Binding at once avoids a frame showing the recycled row's old data.
             viewDataBinding.executePendingBindings()
         }

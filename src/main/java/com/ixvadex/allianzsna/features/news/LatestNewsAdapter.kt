@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.ixvadex.allianzsna.BR
 import com.ixvadex.allianzsna.R
 import com.ixvadex.allianzsna.data.entity.EntryItem
 import kotlinx.android.synthetic.main.row_item_entry_item.view.*
@@ -23,7 +24,7 @@ class LatestNewsAdapter(
 
         fun bind(item: EntryItem) {
             // binding variable id of the row's entry item
-            viewDataBinding.setVariable(1, item)
+            viewDataBinding.setVariable(BR.entryItem, item)
             // Binds now rather than on the next frame, so the row has its final content when
             // measured.
             viewDataBinding.executePendingBindings()

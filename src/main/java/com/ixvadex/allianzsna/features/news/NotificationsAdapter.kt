@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListUpdateCallback
 import androidx.recyclerview.widget.RecyclerView
+import com.ixvadex.allianzsna.BR
 import com.ixvadex.allianzsna.R
 import com.ixvadex.allianzsna.data.entity.EntryItem
 import com.ixvadex.allianzsna.data.entity.Poll
@@ -225,7 +226,7 @@ class NotificationsAdapter(private val answerPoll: (poll: Poll.Answer) -> Unit,
         fun bind(poll: Poll) {
             viewDataBinding.apply {
                 // Generated binding variable id of the poll
-                setVariable(5, poll)
+                setVariable(BR.poll, poll)
                 // Flushes the binding right away so the row shows the new poll before RecyclerView
                 // measures it, not on the next frame.
                 executePendingBindings()
@@ -237,7 +238,7 @@ class NotificationsAdapter(private val answerPoll: (poll: Poll.Answer) -> Unit,
         fun bind(item: EntryItem) {
             viewDataBinding.apply {
                 // Generated binding variable id of the item
-                setVariable(1, item)
+                setVariable(BR.entryItem, item)
                 // Flushes the binding right away so a recycled row never shows the previous item's
                 // values.
                 executePendingBindings()

@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.google.android.material.button.MaterialButton
 import com.ixvadex.allianzsna.BaseActivity
+import com.ixvadex.allianzsna.BR
 import com.ixvadex.allianzsna.R
 import com.ixvadex.allianzsna.data.entity.EntryItem
 import com.ixvadex.allianzsna.util.intents.openWebsite
@@ -42,7 +43,7 @@ class ProductDetailsActivity : BaseActivity() {
 
     private fun setupUI(viewDataBinding: ViewDataBinding) {
         // Binding variable id 1 holds the product
-        viewDataBinding.setVariable(1, product)
+        viewDataBinding.setVariable(BR.entryItem, product)
         viewDataBinding.executePendingBindings()
 
         findViewById<TextView>(R.id.contentText).text = product.text

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.facebook.drawee.view.SimpleDraweeView
 import com.google.android.material.button.MaterialButton
+import com.ixvadex.allianzsna.BR
 import com.ixvadex.allianzsna.R
 import com.ixvadex.allianzsna.data.entity.EntryItem
 
@@ -84,7 +85,7 @@ class ProductsAdapter(
          */
         fun bind(item: EntryItem) {
             // Binding variable id 1 holds the item
-            viewDataBinding.setVariable(1, item)
+            viewDataBinding.setVariable(BR.entryItem, item)
             viewDataBinding.executePendingBindings()
         }
     }
