@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.widget.LinearLayout
 import androidx.annotation.CallSuper
 import androidx.annotation.StringRes
@@ -101,9 +102,8 @@ abstract class BaseSettingsFragment<V:BaseViewModel> : PreferenceFragmentCompat(
         }
         if (includeToolbar) {
             toolbarLayout = ToolbarLayout(context, toolbarId, toolbarViewId)
-            // -1, -1 is MATCH_PARENT in both directions, so the content fills the space under the
-            // toolbar.
-            toolbarLayout!!.addView(v, ViewGroup.LayoutParams(-1, -1))
+            // MATCH_PARENT in both directions, so the content fills the space under the toolbar.
+            toolbarLayout!!.addView(v, ViewGroup.LayoutParams(MATCH_PARENT, MATCH_PARENT))
             v = toolbarLayout!!
         }
         return v

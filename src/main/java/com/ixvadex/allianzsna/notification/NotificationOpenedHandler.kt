@@ -36,7 +36,7 @@ class NotificationOpenedHandler(
                     }
                     // The argument 1 selects what NewsActivity opens; its meaning is defined by
                     // NewsActivity.newIntent.
-                    val intent = NewsActivity.newIntent(context, 1)
+                    val intent = NewsActivity.newIntent(context, NewsActivity.POLLS_SECTION)
                     // Request code 0 and flags 0 on every branch, so an existing matching
                     // PendingIntent may be reused, with its extras left as they were.
                     PendingIntent.getActivities(context, 0, arrayOf(backStack, intent), 0)

@@ -49,9 +49,9 @@ object PerformanceDataFormatter {
 	}
 
 	fun getAverageMeetingPerDay(data: PerformanceDTO): PerformanceEntry? {
-		// -1_000_000.0 marks the metric as absent, so no entry is built; a null value still yields
+		// NO_VALUE marks the metric as absent, so no entry is built; a null value still yields
 		// an entry at 0.
-		if (data.averageMeetingPerDay == -1_000_000.0) {
+		if (data.averageMeetingPerDay == PerformanceUtils.NO_VALUE) {
 			return null
 		}
 
@@ -70,7 +70,7 @@ object PerformanceDataFormatter {
 	}
 
 	fun getConversionRatio(data: PerformanceDTO): PerformanceEntry? {
-		if (data.conversionRatio == -1_000_000.0) {
+		if (data.conversionRatio == PerformanceUtils.NO_VALUE) {
 			return null
 		}
 

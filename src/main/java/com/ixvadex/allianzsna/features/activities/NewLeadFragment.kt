@@ -172,11 +172,10 @@ class NewLeadFragment : BaseFragment<LeadsViewModel>() {
     }
 
     private fun bindActionNeeded() {
-        // 0: offer to save the lead to the contacts, 1: nothing left to do
         observeResource(viewModel?.actionNeeded) {
             when (it) {
-                0 -> promptAddContact()
-                1 -> activity?.finish()
+                LeadsViewModel.ACTION__PROMPT_CONTACT -> promptAddContact()
+                LeadsViewModel.ACTION__FINISH -> activity?.finish()
             }
         }
     }

@@ -295,8 +295,8 @@ class NewMeetingFragment : BaseFragment<MeetingsViewModel>() {
     private fun bindActionNeeded() {
         observeResource(viewModel?.actionNeeded) { actionNeeded ->
             when (actionNeeded) {
-                0 -> promptAddToCalendar()
-                1 -> activity?.finish()
+                MeetingsViewModel.ACTION__PROMPT_CALENDAR -> promptAddToCalendar()
+                MeetingsViewModel.ACTION__FINISH -> activity?.finish()
             }
         }
     }

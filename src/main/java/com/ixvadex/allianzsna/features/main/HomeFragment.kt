@@ -120,8 +120,8 @@ class HomeFragment : BaseFragment<HomeViewModel>() {
 
     private fun bindPerformance() {
         observeFragmentResourceInlineAndSwipeRefresh(viewModel?.mainPerformance, view!!.findViewById(R.id.swipeRefreshLayout)) {
-            // -1e6 marks a missing value, shown as 0
-            if (it.teamPerformance != -1e6) {
+            // NO_VALUE marks a missing value, shown as 0
+            if (it.teamPerformance != PerformanceUtils.NO_VALUE) {
                 view!!.findViewById<ConstraintLayout>(R.id.teamPerformanceLayout).visibility = View.VISIBLE
                 view!!.findViewById<PerformanceView>(R.id.teamPerformanceView).run {
                     value = it.teamPerformance.coerceAtLeast(0.0).toFloat()
@@ -141,7 +141,7 @@ class HomeFragment : BaseFragment<HomeViewModel>() {
                     view!!.findViewById<TextView>(R.id.teamPerformanceText).setPercentageText(0.0)
                 }
             }
-            if (it.myPerformance != -1e6) {
+            if (it.myPerformance != PerformanceUtils.NO_VALUE) {
                 view!!.findViewById<ConstraintLayout>(R.id.myPerformanceLayout).visibility = View.VISIBLE
                 view!!.findViewById<PerformanceView>(R.id.myPerformanceView).run {
                     value = it.myPerformance.coerceAtLeast(0.0).toFloat()

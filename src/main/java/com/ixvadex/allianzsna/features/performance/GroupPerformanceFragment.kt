@@ -35,7 +35,7 @@ class GroupPerformanceFragment : BaseFragment<PerformanceViewModel>() {
     /**
      * This section value is passed to the charts fragment to pick which performance view it shows.
      */
-    private val section: Int = 1
+    private val section: Int = PerformanceViewModel.GROUP_SECTION
 
     private var selectedChannelId: Long? = null
     private var selectedSubchannelId: Long? = null

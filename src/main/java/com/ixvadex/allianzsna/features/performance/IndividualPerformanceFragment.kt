@@ -17,7 +17,7 @@ import kotlinx.android.synthetic.main.fragment_individual_performance.*
 
 class IndividualPerformanceFragment: BaseFragment<PerformanceViewModel>() {
 
-    private var section: Int = 0
+    private var section: Int = PerformanceViewModel.INDIVIDUAL_SECTION
     // Scoped to the activity so this fragment and its chart child share one
     // PerformanceViewModel; with no activity attached, the view model is null and every call
     // below is skipped.

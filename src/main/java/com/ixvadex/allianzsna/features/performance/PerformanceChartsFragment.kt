@@ -25,8 +25,8 @@ class PerformanceChartsFragment : BaseFragment<PerformanceViewModel>() {
         }
     }
 
-    // A missing argument bundle or key falls back to 0, which selects the individual values.
-    private val section by lazy { arguments?.getInt(KEY__SECTION, 0) ?: 0 }
+    // A missing argument bundle or key falls back to the individual values.
+    private val section by lazy { arguments?.getInt(KEY__SECTION, PerformanceViewModel.INDIVIDUAL_SECTION) ?: PerformanceViewModel.INDIVIDUAL_SECTION }
 
     // Scoped to the activity, so every performance fragment in it shares one view model and the
     // same data.
@@ -57,7 +57,7 @@ class PerformanceChartsFragment : BaseFragment<PerformanceViewModel>() {
         // Section 1 shows group values; any other number, including the default 0, shows
         // individual values.
         val data = when (section) {
-            1 -> viewModel?.groupPerformanceValues
+            PerformanceViewModel.GROUP_SECTION -> viewModel?.groupPerformanceValues
             else -> viewModel?.individualPerformanceValues
         }
 
