@@ -73,7 +73,7 @@ class MeetingsAdapter(
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         when (holder) {
             is HeaderHolder -> bindHeaderHolder(holder)
-            is MeetingHolder -> bindLeadHolder(holder, meetings[position - 1], position)
+            is MeetingHolder -> bindMeetingHolder(holder, meetings[position - 1], position)
         }
     }
 
@@ -121,7 +121,7 @@ class MeetingsAdapter(
         holder.bind(meetings.size, filterType)
     }
 
-    private fun bindLeadHolder(holder: MeetingHolder, meeting: Meeting, position: Int) {
+    private fun bindMeetingHolder(holder: MeetingHolder, meeting: Meeting, position: Int) {
         holder.bind(meeting)
         // The listener is reset on each bind so a recycled row acts on the meeting it now shows,
         // not the previous one.
@@ -157,10 +157,10 @@ class MeetingsAdapter(
             .show()
     }
 
-    private fun List<Meeting>.obtainDiffComparedTo(newLeadsList: List<Meeting>): DiffUtil.Callback {
+    private fun List<Meeting>.obtainDiffComparedTo(newMeetings: List<Meeting>): DiffUtil.Callback {
         return object : DiffUtil.Callback() {
             private val oldList = this@obtainDiffComparedTo
-            private val newList = newLeadsList
+            private val newList = newMeetings
 
             override fun getOldListSize(): Int = oldList.size
 

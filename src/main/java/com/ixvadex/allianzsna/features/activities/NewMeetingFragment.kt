@@ -63,8 +63,8 @@ class NewMeetingFragment : BaseFragment<MeetingsViewModel>() {
     override fun configureToolbar() {
         // This expects the activity intent to carry extras. If it has none, the !! throws.
         val args = NewMeetingActivityArgs.fromBundle(activity?.intent?.extras!!)
-        val newLeadFrom = args.meeting
-        actionbar?.setTitle(if (newLeadFrom == null) R.string.new_meeting else R.string.edit_meeting)
+        val meeting = args.meeting
+        actionbar?.setTitle(if (meeting == null) R.string.new_meeting else R.string.edit_meeting)
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

@@ -20,7 +20,7 @@ import com.ixvadex.allianzsna.data.entity.Poll
 import com.ixvadex.allianzsna.util.addRadioButtonsFor
 import com.ixvadex.allianzsna.util.getSelectedAnswer
 
-class NotificationsAdapter(private val answerPoll: (poll: Poll.Answer) -> Unit,
+class NotificationsAdapter(private val answerPoll: (answer: Poll.Answer) -> Unit,
                            private val onDelete: (notificationToBeDeleted: EntryItem) -> Unit)
     : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
@@ -147,8 +147,8 @@ class NotificationsAdapter(private val answerPoll: (poll: Poll.Answer) -> Unit,
                 findViewById<Button>(R.id.answerButton).setOnClickListener {
                     // No selection gives a null answer, so tapping the button without choosing an
                     // option does nothing.
-                    val answerId = findViewById<RadioGroup>(R.id.answersRadioGroup).getSelectedAnswer()
-                    answerId?.let { answerPoll(it) }
+                    val answer = findViewById<RadioGroup>(R.id.answersRadioGroup).getSelectedAnswer()
+                    answer?.let { answerPoll(it) }
                 }
             }
         }

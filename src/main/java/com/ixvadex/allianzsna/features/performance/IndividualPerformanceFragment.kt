@@ -121,6 +121,6 @@ class IndividualPerformanceFragment: BaseFragment<PerformanceViewModel>() {
     }
 
     private fun handleOnIndividualAgentSelected(agent: AgentDTO?) {
-        viewModel?.getIndividualPerformanceByAgentId(agent?.agentCode)
+        viewModel?.getIndividualPerformanceByAgentCode(agent?.agentCode)
     }
 }

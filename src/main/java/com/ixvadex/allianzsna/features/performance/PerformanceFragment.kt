@@ -113,8 +113,8 @@ class PerformanceFragment : BaseFragment<PerformanceViewModel>() {
         historyMenu.findItem(100 + dates.indexOf(viewModel?.selectedDate?.value?.data?.data).coerceAtLeast(0))?.isChecked = true
     }
 
-    private fun addCurrentDateToHistory(menu: SubMenu, title: String, date: String, order: Int) {
-        menu.add(R.id.groupHistory, order, 0, title).setOnMenuItemClickListener {
+    private fun addCurrentDateToHistory(menu: SubMenu, title: String, date: String, itemId: Int) {
+        menu.add(R.id.groupHistory, itemId, 0, title).setOnMenuItemClickListener {
             it.isChecked = true
             // Selects the captured date, not the title, because this item's title is the "current"
             // label.
@@ -123,8 +123,8 @@ class PerformanceFragment : BaseFragment<PerformanceViewModel>() {
         }
     }
 
-    private fun addHistoryDate(menu: SubMenu, date: String, order: Int) {
-        menu.add(R.id.groupHistory, order, 0, date).setOnMenuItemClickListener {
+    private fun addHistoryDate(menu: SubMenu, date: String, itemId: Int) {
+        menu.add(R.id.groupHistory, itemId, 0, date).setOnMenuItemClickListener {
             it.isChecked = true
             // For older dates the title is the date itself, so it is passed on directly.
             selectDate(it.title.toString())

@@ -129,10 +129,10 @@ class PerformanceViewModel @Inject constructor(
     }
 
     /**
-     * A null name is passed on unchanged as the selected code.
+     * A null code is passed on unchanged as the selected code.
      */
-    fun getIndividualPerformanceByAgentId(userName: String?) {
-        selectedIndividualCode = userName
+    fun getIndividualPerformanceByAgentCode(agentCode: String?) {
+        selectedIndividualCode = agentCode
         getIndividualPerformanceData()
     }
 

@@ -87,12 +87,12 @@ class AgentSearchAdapter(
     }
 
     override fun onBindViewHolder(holder: AgentHolder, position: Int) {
-        val i = filtered[position]
-        holder.bind(i)
+        val agent = filtered[position]
+        holder.bind(agent)
         // Captures the bound agent, so a click reports the item shown even if the list changes
         // later.
         holder.itemView.setOnClickListener {
-            onClick(i)
+            onClick(agent)
         }
     }
 

@@ -108,20 +108,20 @@ class PromotionDemotionViewModel @Inject constructor(
         userPosition.value = sessionRepository.user?.readablePosition.orEmpty()
     }
 
-    fun getAgentPromotionDetails(agentId: String, agentCodeName: String?): Unit =
+    fun getAgentPromotionDetails(agentCode: String, agentCodeName: String?): Unit =
         with(getPromotionDemotionDetails) {
             // Details are fetched only after an agent change or on the first load.
             if (needToUpdateAgentDetails) {
                 ResourceUseCaseExecutor(
                     useCase = this,
-                    params = GetPromotionDemotionDetailsUseCase.Params(agentId, agentCodeName),
+                    params = GetPromotionDemotionDetailsUseCase.Params(agentCode, agentCodeName),
                     liveData = selectedAgentPromotionDetails,
                     appExceptionFactory = appExceptionFactory,
                     appNavigator = appNavigator
                 ) {
                     // Retry refetches the same agent, so the flag cleared below is set again.
                     needToUpdateAgentDetails = true
-                    getAgentPromotionDetails(agentId, agentCodeName)
+                    getAgentPromotionDetails(agentCode, agentCodeName)
                 }.execute()
                 // Cleared as soon as the request starts, so repeated calls for the same agent do
                 // not refetch.

@@ -97,11 +97,11 @@ class SettingsFragment : BaseSettingsFragment<SettingsViewModel>() {
     }
 
     private fun startRootActivity() {
-        val startActivity = Intent(activity, RootActivity::class.java)
+        val intent = Intent(activity, RootActivity::class.java)
         // CLEAR_TASK with NEW_TASK drops the whole back stack, so after logout or a language
         // change no old screen stays reachable.
-        startActivity.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
-        startActivity(startActivity)
+        intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
+        startActivity(intent)
     }
 
     private fun updatePushSettings(enabled: Boolean) {

@@ -49,14 +49,14 @@ class GetMonthlyIncomeUseCase @Inject constructor(
             // The month is read from the returned file name, not from the request.
             val requestedDate = it.pdf?.extractDate()
             // The result is empty unless id, pdf and a parsed date are all present.
-            val urlAndDate = if (it.id != null && it.pdf != null && requestedDate != null) {
+            val dateAndUrl = if (it.id != null && it.pdf != null && requestedDate != null) {
                 val displayDate =
                     requestedDate.changeDateFormat(searchDateFormatter, displayDateFormatter)
                 Pair(displayDate.orEmpty(), it.pdf)
             } else {
                 null
             }
-            RxOptional(urlAndDate)
+            RxOptional(dateAndUrl)
         }
     }
 
