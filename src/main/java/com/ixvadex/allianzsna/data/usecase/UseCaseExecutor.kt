@@ -3,11 +3,9 @@ package com.ixvadex.allianzsna.data.usecase
 import com.ixvadex.allianzsna.DefaultObserver
 
 abstract class UseCaseExecutor<T, in Params>(
-    useCase: UseCase<T, Params>,
+    private val useCase: UseCase<T, Params>,
     private val params: Params
 ) {
-
-    private val useCase: UseCase<T, Params> = useCase
 
     abstract fun getObserver(): DefaultObserver<T>
 

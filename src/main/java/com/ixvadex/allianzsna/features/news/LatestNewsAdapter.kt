@@ -47,9 +47,7 @@ class LatestNewsAdapter(
             parent,
             false
         )
-        val newsHolder = NewsHolder(viewDataBinding)
-
-        return newsHolder
+        return NewsHolder(viewDataBinding)
     }
 
     override fun onBindViewHolder(holder: NewsHolder, position: Int) {

@@ -56,7 +56,7 @@ class SettingsFragment : BaseSettingsFragment<SettingsViewModel>() {
     private fun setupNotifications() {
         // The !! makes a missing "pref_notifications" key in settings_preference fail at once
         // instead of later.
-        notifications = findPreference<Preference>("pref_notifications")!! as SwitchPreferenceCompat
+        notifications = findPreference<SwitchPreferenceCompat>("pref_notifications")!!
         notifications.setOnPreferenceChangeListener { _, enabled ->
             if (enabled is Boolean) {
                 updatePushSettings(enabled)
@@ -82,7 +82,7 @@ class SettingsFragment : BaseSettingsFragment<SettingsViewModel>() {
     }
 
     private fun setupLanguages() {
-        (findPreference<Preference>("pref_language")!! as SimpleMenuPreference).apply {
+        findPreference<SimpleMenuPreference>("pref_language")!!.apply {
             if (BuildConfig.MULTI_LANG) {
                 setOnPreferenceChangeListener { _, _ ->
                     session.userChangedLanguage = true

@@ -24,7 +24,7 @@ class GetIndividualPerformanceUseCase @Inject constructor(
 ) {
 
     /**
-     * The agent code is sent as idSelect; the token is read per build so each execution uses the
+     * The agent code is sent as agent_code; the token is read per build so each execution uses the
      * current session.
      */
     override fun buildUseCaseObservable(params: Params): Observable<PerformanceData> =
