@@ -219,12 +219,7 @@ abstract class BaseFragment<V : BaseViewModel> : DaggerFragment() {
     }
 
     fun showProgressDialog(@StringRes messageRes: Int = R.string.loading_) {
-        activity?.let {
-            progressDialog = DialogUtils.showLoadingDialog(
-                it,
-                getString(messageRes)
-            )
-        }
+        activity?.let { showProgressDialog(getString(messageRes)) }
     }
 
     fun hideProgressDialog() {

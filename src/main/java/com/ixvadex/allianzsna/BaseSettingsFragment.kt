@@ -235,9 +235,8 @@ abstract class BaseSettingsFragment<V:BaseViewModel> : PreferenceFragmentCompat(
     }
 
     fun showProgressDialog(@StringRes messageRes: Int = R.string.loading_) {
-        // Nothing is shown while detached from an activity, and the previous dialog reference is
-        // replaced without being dismissed.
-        if (activity != null) progressDialog = DialogUtils.showLoadingDialog(activity!!, getString(messageRes))
+        // Nothing is shown while detached from an activity.
+        if (activity != null) showProgressDialog(getString(messageRes))
     }
 
     fun showProgressDialog(message: String) {
