@@ -3,7 +3,6 @@ package com.ixvadex.allianzsna.features.performance
 import androidx.lifecycle.MutableLiveData
 import com.ixvadex.allianzsna.AppNavigator
 import com.ixvadex.allianzsna.data.Resource
-import com.ixvadex.allianzsna.data.ResourceState
 import com.ixvadex.allianzsna.data.RxOptional
 import com.ixvadex.allianzsna.data.SingleLiveEvent
 import com.ixvadex.allianzsna.data.api.dto.AgentDTO
@@ -188,9 +187,7 @@ class PerformanceViewModel @Inject constructor(
     }
 
     private fun getGroupPerformanceData() {
-        // A group request still loading makes this call return without refetching, so a later
-        // type, date or group change made during that load is not requested here.
-        if (groupPerformanceValues.value?.state == ResourceState.LOADING) return
+        // Clears any pending group request first, as for the individual one.
         getGroupPerformanceUseCase.clear()
         val params = GetGroupPerformanceUseCase.Params(
             selectedGroupId,

@@ -173,5 +173,13 @@ class PerformanceTest : AppTest() {
         val hill = serverAnswer("performance/group", "container_id" to "1112")
         until("office figures") { rows(activity, 1).firstOrNull()?.contains(money(hill)) == true }
         assertTrue(screenText(activity).contains("North Region > Hill Office"))
+
+        // YTD picked while the group figures of another month are still loading
+        val month = (1..2).map { historyMenu(activity).getItem(it) }.first { !it.title!!.startsWith("January") }
+        historyMenu(activity).performIdentifierAction(month.itemId, 0)
+        shadowOf(activity).clickMenuItem(R.id.actionYtd)
+        val ytd = serverAnswer("performance/group", "container_id" to "1112", "performance_type" to "ytd",
+            "history_date" to yyyyMM(month.title.toString()))
+        until("office ytd figures") { rows(activity, 1).firstOrNull()?.contains(money(ytd)) == true }
     }
 }
