@@ -187,9 +187,9 @@ fun <T, V : BaseViewModel, L : LiveData<Resource<T>>> BaseFragment<V>.observeRes
     swipeRefresh: SwipeRefreshLayout,
     body: (T) -> Unit
 ) {
-    // Observes with the fragment itself as owner, so calling this again after the view is
-    // recreated adds another observer alongside the old one.
-    liveData?.observe(this) { resource ->
+    // Observes with viewLifecycleOwner, so a recreated view does not get a duplicate observer;
+    // call it once the view exists.
+    liveData?.observe(viewLifecycleOwner) { resource ->
         resource?.let {
             when (it.state) {
                 ResourceState.LOADING -> {
