@@ -14,6 +14,7 @@ import com.google.gson.JsonParser
 import com.ixvadex.allianzsna.AppTest
 import com.ixvadex.allianzsna.R
 import com.ixvadex.allianzsna.data.Resource
+import com.ixvadex.allianzsna.data.ResourceState
 import com.ixvadex.allianzsna.data.entity.PerformanceData
 import com.ixvadex.allianzsna.data.type.FilterSectionCode
 import org.junit.Assert.assertEquals
@@ -174,12 +175,11 @@ class PerformanceTest : AppTest() {
         until("office figures") { rows(activity, 1).firstOrNull()?.contains(money(hill)) == true }
         assertTrue(screenText(activity).contains("North Region > Hill Office"))
 
-        // YTD picked while the group figures of another month are still loading
-        val month = (1..2).map { historyMenu(activity).getItem(it) }.first { !it.title!!.startsWith("January") }
-        historyMenu(activity).performIdentifierAction(month.itemId, 0)
+        // YTD picked while the MTD request of the group is still loading replaces that request.
+        shadowOf(activity).clickMenuItem(R.id.actionMtd)
         shadowOf(activity).clickMenuItem(R.id.actionYtd)
-        val ytd = serverAnswer("performance/group", "container_id" to "1112", "performance_type" to "ytd",
-            "history_date" to yyyyMM(month.title.toString()))
-        until("office ytd figures") { rows(activity, 1).firstOrNull()?.contains(money(ytd)) == true }
+        until("office figures") { viewModel(activity).groupPerformanceValues.value?.state == ResourceState.SUCCESS }
+        val ytd = serverAnswer("performance/group", "container_id" to "1112", "performance_type" to "ytd")
+        assertTrue(rows(activity, 1)[0].contains(money(ytd)))
     }
 }
