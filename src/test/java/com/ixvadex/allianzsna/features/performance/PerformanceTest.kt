@@ -14,7 +14,6 @@ import com.google.gson.JsonParser
 import com.ixvadex.allianzsna.AppTest
 import com.ixvadex.allianzsna.R
 import com.ixvadex.allianzsna.data.Resource
-import com.ixvadex.allianzsna.data.ResourceState
 import com.ixvadex.allianzsna.data.entity.PerformanceData
 import com.ixvadex.allianzsna.data.type.FilterSectionCode
 import org.junit.Assert.assertEquals
@@ -178,8 +177,7 @@ class PerformanceTest : AppTest() {
         // YTD picked while the MTD request of the group is still loading replaces that request.
         shadowOf(activity).clickMenuItem(R.id.actionMtd)
         shadowOf(activity).clickMenuItem(R.id.actionYtd)
-        until("office figures") { viewModel(activity).groupPerformanceValues.value?.state == ResourceState.SUCCESS }
         val ytd = serverAnswer("performance/group", "container_id" to "1112", "performance_type" to "ytd")
-        assertTrue(rows(activity, 1)[0].contains(money(ytd)))
+        until("office ytd figures") { rows(activity, 1).firstOrNull()?.contains(money(ytd)) == true }
     }
 }
