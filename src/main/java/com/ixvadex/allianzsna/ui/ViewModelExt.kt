@@ -182,49 +182,12 @@ fun <T, V : BaseViewModel, L : LiveData<Resource<T>>> BaseFragment<V>.observeRes
     })
 }
 
+/** The same observation as [observeFragmentResourceInlineAndSwipeRefresh]. */
 fun <T, V : BaseViewModel, L : LiveData<Resource<T>>> BaseFragment<V>.observeResourceInlineAndSwipeRefresh(
     liveData: L?,
     swipeRefresh: SwipeRefreshLayout,
     body: (T) -> Unit
-) {
-    // Observes with viewLifecycleOwner, so a recreated view does not get a duplicate observer;
-    // call it once the view exists.
-    liveData?.observe(viewLifecycleOwner) { resource ->
-        resource?.let {
-            when (it.state) {
-                ResourceState.LOADING -> {
-                    showInlineLoading()
-                }
-
-                ResourceState.SUCCESS_EMPTY -> {
-                    // Stopping the spinner is both posted to the UI thread and set directly, so it
-                    // is cleared now and again after any pending UI work. Does nothing extra when
-                    // activity is null.
-                    activity?.runOnUiThread { swipeRefresh.isRefreshing = false }
-                    swipeRefresh.isRefreshing = false
-                    showContent()
-                }
-
-                ResourceState.SUCCESS -> {
-                    activity?.runOnUiThread { swipeRefresh.isRefreshing = false }
-                    swipeRefresh.isRefreshing = false
-                    showContent()
-                    body(it.data!!)
-                }
-
-                ResourceState.ERROR -> {
-                    activity?.runOnUiThread { swipeRefresh.isRefreshing = false }
-                    swipeRefresh.isRefreshing = false
-                    if (it.action == null) {
-                        showInlineMessage(it.message!!)
-                    } else {
-                        showInlineMessageWithAction(it.message!!, getString(R.string.retry), it.action)
-                    }
-                }
-            }
-        }
-    }
-}
+) = observeFragmentResourceInlineAndSwipeRefresh(liveData, swipeRefresh, body)
 
 /**
  * Observes with viewLifecycleOwner, not the fragment, so the observer is removed when the view is
@@ -244,6 +207,9 @@ fun <T, V : BaseViewModel, L : LiveData<Resource<T>>> BaseFragment<V>.observeFra
                 }
 
                 ResourceState.SUCCESS_EMPTY -> {
+                    // Stopping the spinner is both posted to the UI thread and set directly, so it
+                    // is cleared now and again after any pending UI work. Does nothing extra when
+                    // activity is null.
                     activity?.runOnUiThread { swipeRefresh.isRefreshing = false }
                     swipeRefresh.isRefreshing = false
                     showContent()
